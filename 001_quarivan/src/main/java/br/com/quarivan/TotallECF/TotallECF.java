@@ -719,7 +719,7 @@ public class TotallECF {
 
     public int ECF_GetDataMovimento(DateTimeGx ticks) {
         DoubleByReference doubleRef = new DoubleByReference(0);
-        int result = acbr.ECF_GetDataHora(ecfHandle.getValue(), doubleRef);
+        int result = acbr.ECF_GetDataMovimento(ecfHandle.getValue(), doubleRef);
         try {
             ticks.setData(DelphiTime.doubleToDate(doubleRef.getValue()));
         } catch (Exception ex) {
@@ -738,7 +738,7 @@ public class TotallECF {
 
     public int ECF_GetDataHoraSB(DateTimeGx ticks) {
         DoubleByReference doubleRef = new DoubleByReference(0);
-        int result = acbr.ECF_GetDataHora(ecfHandle.getValue(), doubleRef);
+        int result = acbr.ECF_GetDataHoraSB(ecfHandle.getValue(), doubleRef);
         try {
             ticks.setData(DelphiTime.doubleToDate(doubleRef.getValue()));
         } catch (Exception ex) {
@@ -1035,7 +1035,7 @@ public class TotallECF {
     }
 
     public int ECF_PreparaTEF() {
-        return acbr.ECF_GetChequePronto(ecfHandle.getValue());
+        return acbr.ECF_PreparaTEF(ecfHandle.getValue());
     }
 
     public int ECF_TestaPodeAbrirCupom() {
@@ -1091,12 +1091,12 @@ public class TotallECF {
     }
 
     /**
-     * The block size sent to the native side is always BUFFER. index selects which stored line to
-     * read.
+     * BufferLen is the size of the block given to the native side, so it limits the line read.
+     * index selects which stored line to read.
      */
     public int ECF_GetMemoParams(StringGx linha, final int BufferLen, final int index) {
-        Pointer pointer = new Memory(BUFFER);
-        int result = acbr.ECF_GetMemoParams(ecfHandle.getValue(), pointer, BUFFER, index);
+        Pointer pointer = new Memory(BufferLen);
+        int result = acbr.ECF_GetMemoParams(ecfHandle.getValue(), pointer, BufferLen, index);
         linha.setValor(pointer.getString(0));
         return result;
     }
@@ -2001,36 +2001,31 @@ public class TotallECF {
     }
 
     /**
-     * Each DAV record is copied into its own by-value structure in list order. An empty collection
-     * yields a zero-length array. The collection size itself is not sent, and Index is forwarded
-     * unchanged.
+     * The DAV records are copied in list order into one contiguous array of by-value structures,
+     * as JNA requires. An empty collection sends one blank record. The collection size itself is
+     * not sent, and Index is forwarded unchanged.
      */
     public int ECF_PafMF_RelDAVEmitidos(final CollectionDAVsRec DAVsEmitidos, final int Index,
             final String TituloRelatorio, final int IndiceRelatorio) {
-        DAVsRecStructure.ByValue[] davStructure = new DAVsRecStructure.ByValue[DAVsEmitidos.size()];
+        DAVsRecStructure.ByValue[] davStructure = (DAVsRecStructure.ByValue[]) new DAVsRecStructure.ByValue().toArray(Math.max(1, DAVsEmitidos.size()));
 
         for (int j = 0; j < DAVsEmitidos.size(); j++) {
-            davStructure[j] = new DAVsRecStructure.ByValue();
             davStructure[j].setDAVsRec(DAVsEmitidos.get(j));
         }
         return acbr.ECF_PafMF_RelDAVEmitidos(ecfHandle.getValue(), davStructure, Index, TituloRelatorio, IndiceRelatorio);
     }
 
     /**
-     * Each payment form is copied into a by-value structure in list order before the native call.
-     * The collection size is not passed.
+     * Each payment form is copied in list order into one contiguous array of by-value structures
+     * before the native call; an empty collection sends one blank record. The collection size is
+     * not passed.
      */
     public int ECF_PafMF_RelMeiosPagamento(final CollectionFormasPagamento formasPagamento, final int Index,
             final String TituloRelatorio, final int IndiceRelatorio) {
-        FormaPagamento forma;
-        FormaPagamentoStructure.ByValue formaStructure;
-        FormaPagamentoStructure.ByValue[] formasStructure = new FormaPagamentoStructure.ByValue[formasPagamento.size()];
+        FormaPagamentoStructure.ByValue[] formasStructure = (FormaPagamentoStructure.ByValue[]) new FormaPagamentoStructure.ByValue().toArray(Math.max(1, formasPagamento.size()));
 
         for (int i = 0; i < formasPagamento.size(); i++) {
-            forma = formasPagamento.get(i);
-            formaStructure = new FormaPagamentoStructure.ByValue();
-            formaStructure.setFormaPagamento(forma);
-            formasStructure[i] = formaStructure;
+            formasStructure[i].setFormaPagamento(formasPagamento.get(i));
         }
 
         return acbr.ECF_PafMF_RelMeiosPagamento(ecfHandle.getValue(), formasStructure, Index, TituloRelatorio,

@@ -54,7 +54,7 @@ public class AliquotaStructure extends Structure<AliquotaStructure, AliquotaStru
     public void setAliquota(Aliquota ali) {
         aliquota = ali.getAliquota();
         if (ali.getIndice() != null) {
-           Indice = ali.getIndice().getBytes();
+           CampoTexto.copia(ali.getIndice(), Indice);
         }
         // Only the low 8 bits are kept, so a sequence of 300 is stored as 44.
         Sequencia = new Integer(ali.getSequencia()).byteValue();

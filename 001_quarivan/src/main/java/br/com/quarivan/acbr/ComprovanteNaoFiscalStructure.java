@@ -60,21 +60,21 @@ public class ComprovanteNaoFiscalStructure extends Structure<ComprovanteNaoFisca
 	public static class ByReference extends ComprovanteNaoFiscalStructure implements Structure.ByReference {
             
          /**
-          * A null source field leaves the current bytes in place. A non-null string replaces the
-          * array with that string's bytes.
+          * A null source field leaves the current bytes in place. A non-null string is copied into
+          * the fixed-size field, padded with spaces or cut to fit.
           */
          public void setComprovanteNaoFiscal(ComprovanteNaoFiscal retComprovanteNaoFiscal){
             
                 if (retComprovanteNaoFiscal.getIndice() != null) {
-                    this.Indice = retComprovanteNaoFiscal.getIndice().getBytes();
+                    CampoTexto.copia(retComprovanteNaoFiscal.getIndice(), this.Indice);
                 }
                 this.Total = retComprovanteNaoFiscal.getTotal();
                 this.contador = retComprovanteNaoFiscal.getContador();
                 if (retComprovanteNaoFiscal.getDescricao() != null) {
-                    this.descricao = retComprovanteNaoFiscal.getDescricao().getBytes();
+                    CampoTexto.copia(retComprovanteNaoFiscal.getDescricao(), this.descricao);
                 }
                 if (retComprovanteNaoFiscal.getFormaPagamento() != null) {
-                    this.formaPagamento = retComprovanteNaoFiscal.getFormaPagamento().getBytes();
+                    CampoTexto.copia(retComprovanteNaoFiscal.getFormaPagamento(), this.formaPagamento);
                 }    
                 this.permiteVinculado = retComprovanteNaoFiscal.isPermiteVinculado();
         }

@@ -2,7 +2,6 @@ package br.com.quarivan.acbr;
 
 import br.com.quarivan.TotallECF.DAVsRec;
 import br.com.quarivan.util.DelphiTime;
-import br.com.quarivan.util.StringUtils;
 
 import com.ochafik.lang.jnaerator.runtime.Structure;
 
@@ -82,12 +81,11 @@ public class DAVsRecStructure extends Structure<DAVsRecStructure, DAVsRecStructu
             COO_Dav = dav.getCOO_Dav();            
             // Converts the Date into the TDateTime double expected in the native field.
             DtEmissao = DelphiTime.dateToDouble(dav.getDtEmissao());
-            // The value is padded with spaces, then cut to 14 characters. For example, "123" gets
-            // 11 trailing spaces, and a 20-character value keeps only its first 14. A null Numero
-            // becomes the text "null", padded.
-            Numero = (dav.getNumero()  + StringUtils.spacesStr(Numero.length)).substring(0,Numero.length).getBytes();
-            // Same pad-then-cut rule, to 31 characters.
-            Titulo = (dav.getTitulo()  + StringUtils.spacesStr(Titulo.length)).substring(0,Titulo.length).getBytes();
+            // The bytes are copied into the 14-byte field, padded with spaces or cut to fit. For
+            // example, "123" gets 11 trailing spaces. A null Numero leaves the field blank.
+            CampoTexto.copia(dav.getNumero(), Numero);
+            // Same pad-or-cut rule, into the 31-byte field.
+            CampoTexto.copia(dav.getTitulo(), Titulo);
             Valor = dav.getValor();
         }
         public void converteDAVsRec(DAVsRec dav) {

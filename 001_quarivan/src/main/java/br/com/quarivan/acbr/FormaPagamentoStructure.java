@@ -107,11 +107,11 @@ public class FormaPagamentoStructure extends Structure<FormaPagamentoStructure, 
         public void setFormaPagamento(FormaPagamento forma) {
            // Data is always reset to 0, whatever date the given object holds.
            this.Data = 0;
-           // The text is padded with spaces, then cut to exactly 30 characters. For example, "ABC"
-           // gets 27 trailing spaces. A null description becomes the text "null", padded.
-           this.Descricao = (forma.getDescricao() + StringUtils.spacesStr(Descricao.length)).substring(0,Descricao.length).getBytes();
-           this.Indice = (forma.getDescricao() + StringUtils.spacesStr(Indice.length)).substring(0,Indice.length).getBytes();
-           this.TipoDoc = (forma.getDescricao() + StringUtils.spacesStr(TipoDoc.length)).substring(0,TipoDoc.length).getBytes();
+           // The bytes are copied into the fixed-size fields, padded with spaces or cut to fit. For
+           // example, "ABC" gets 27 trailing spaces. A null text leaves its field blank.
+           CampoTexto.copia(forma.getDescricao(), Descricao);
+           CampoTexto.copia(forma.getIndice(), Indice);
+           CampoTexto.copia(forma.getTipoDoc(), TipoDoc);
            this.PermiteVinculado = forma.isPermiteVinculado();
            this.Total = forma.getTotal();
         }

@@ -51,17 +51,17 @@ public class RelatorioGerencialStructure extends Structure<RelatorioGerencialStr
 	}
 	public static class ByReference extends RelatorioGerencialStructure implements Structure.ByReference {
             /**
-             * A null source field keeps the current bytes. A non-null string replaces the array
-             * with that string's bytes.
+             * A null source field keeps the current bytes. A non-null string is copied into the
+             * fixed-size field, padded with spaces or cut to fit.
              */
             public void setRelatorioGerencial(RelatorioGerencial retRelatorios) {
 
                     if (retRelatorios.getIndice() != null) {
-                        this.Indice = retRelatorios.getIndice().getBytes();
+                        CampoTexto.copia(retRelatorios.getIndice(), this.Indice);
                     }
                     this.contador = retRelatorios.getContador();
                     if (retRelatorios.getDescricao() != null) {
-                        this.descricao = retRelatorios.getDescricao().getBytes();
+                        CampoTexto.copia(retRelatorios.getDescricao(), this.descricao);
                     }
             }    
         };

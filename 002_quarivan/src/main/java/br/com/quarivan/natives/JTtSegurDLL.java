@@ -260,11 +260,11 @@ public final class JTtSegurDLL extends TotallDLL {
         debugln(getClass().getName() + ".confereRegistroEAD(String, String, String) {");
         debugln("  DLL.ConfereRegistroEAD(caminhoArquivo      = " + caminhoArquivo);
         debugln("                         caminhoChavePublica = " + caminhoChavePublica + ")");
-        // Empty or null means the record matches; other texts are either a mismatch or an error.
+        // Empty or null means the record matches, the mismatch text gives false, anything else throws.
         String erro = getDLL().ConfereRegistroEAD(caminhoArquivo, caminhoChavePublica);
         boolean confere = true;
         if ((erro != null) && (!"".equals(erro))) {
-            if ("Assinatura n\ufffdo confere".equalsIgnoreCase(erro)) {
+            if ("Assinatura não confere".equalsIgnoreCase(erro)) {
                 confere = false;
             } else {
                 debugln("  erro                                       = " + erro);

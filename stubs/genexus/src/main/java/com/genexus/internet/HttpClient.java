@@ -1,0 +1,118 @@
+// Stand-in for the com.genexus runtime, written from its callers in 003_security.
+package com.genexus.internet;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** An HTTP client over HttpURLConnection: host/port/secure/base URL, headers, execute, result. */
+public class HttpClient
+{
+   private String host = "";
+   private int port = 0;
+   private int secure;
+   private String baseURL = "";
+   private final Map<String, String> headers = new LinkedHashMap<>();
+   private int statusCode;
+   private int errCode;
+   private String errDescription = "";
+   private String body = "";
+
+   public void setHost( String host )
+   {
+      this.host = host;
+   }
+
+   public void setPort( int port )
+   {
+      this.port = port;
+   }
+
+   public void setSecure( int secure )
+   {
+      this.secure = secure;
+   }
+
+   public void setBaseURL( String baseURL )
+   {
+      this.baseURL = baseURL;
+   }
+
+   public void addHeader( String name, String value )
+   {
+      headers.put(name, value);
+   }
+
+   /** Runs method on url (absolute, or relative to host/port/base URL); errors set getErrCode/getErrDescription. */
+   public void execute( String method, String url )
+   {
+      statusCode = 0;
+      errCode = 0;
+      errDescription = "";
+      body = "";
+      try
+      {
+         String full = url;
+         if (!url.matches("(?i)^https?://.*"))
+         {
+            String base = baseURL == null ? "" : baseURL;
+            if (!base.isEmpty() && !base.startsWith("/"))
+            {
+               base = "/" + base;
+            }
+            if (!base.isEmpty() && !base.endsWith("/") && !url.startsWith("/"))
+            {
+               base = base + "/";
+            }
+            full = (secure != 0 ? "https://" : "http://") + host + (port > 0 ? ":" + port : "") + base + url;
+         }
+         HttpURLConnection c = (HttpURLConnection) new URL(full).openConnection();
+         c.setRequestMethod(method == null || method.isEmpty() ? "GET" : method.toUpperCase());
+         for (Map.Entry<String, String> h : headers.entrySet())
+         {
+            c.setRequestProperty(h.getKey(), h.getValue());
+         }
+         statusCode = c.getResponseCode();
+         InputStream in = statusCode >= 400 ? c.getErrorStream() : c.getInputStream();
+         if (in != null)
+         {
+            try (InputStream is = in)
+            {
+               ByteArrayOutputStream out = new ByteArrayOutputStream();
+               is.transferTo(out);
+               body = out.toString(StandardCharsets.UTF_8);
+            }
+         }
+      }
+      catch (IOException | IllegalArgumentException e)
+      {
+         errCode = 1;
+         errDescription = String.valueOf(e.getMessage());
+      }
+   }
+
+   public int getStatusCode( )
+   {
+      return statusCode;
+   }
+
+   public int getErrCode( )
+   {
+      return errCode;
+   }
+
+   public String getErrDescription( )
+   {
+      return errDescription;
+   }
+
+   public String getString( )
+   {
+      return body;
+   }
+}
