@@ -91,6 +91,8 @@ public final  class adp_getappbyrepository extends GXProcedure
       if ( AV19isOK )
       {
          AV8AppCollection.clear();
+         // Only a row read below makes the run a success; none leaves the error code 2.
+         AV19isOK = false ;
          // Row flag: stays 0 only if the cursor returns no row, which triggers error code 2 below.
          AV24GXLvl16 = (byte)(0) ;
          /* Using cursor P00BT2 */

@@ -90,9 +90,18 @@ public final  class gamdeletereposiotry extends GXProcedure
 		// Statement 0 looks up the repository by GUID. Only the first row is used, and no readNext
 		// follows.
 		dataStore.execute(0, new Object[] {AV10RepositoryGUID});
-		// If no repository matches, AV11RepId and AV15RepNameSpace keep the values they already
-		// had. The deletes below still run with that id.
-		if ( dataStore.getStatus(0) != 101 )
+		// An unknown GUID is reported as error 2 and nothing is deleted.
+		if ( dataStore.getStatus(0) == 101 )
+		{
+			AV16Error = new SdtErrorSDT(remoteHandle, context) ;
+			AV16Error.setgxTv_SdtErrorSDT_Code( 2L );
+			AV16Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV16Error.getgxTv_SdtErrorSDT_Code()) );
+			AV8Errors.add(AV16Error, 0);
+			dataStore.close(0);
+			cleanup();
+			return;
+		}
+		else
 		{
 			A285RepGUID = P00CE2_A285RepGUID[0] ;
 			A404RepCreDate = P00CE2_A404RepCreDate[0] ;
@@ -477,7 +486,7 @@ public final  class gamdeletereposiotry extends GXProcedure
 			dataStore.close(66);
 		}
 		// Set just before the commits. Both commits and the connection-file rewrite therefore run
-		// only when the early exit above was not taken.
+		// only when neither early exit above (reserved or unknown GUID) was taken.
 		AV9isOK = true ;
 		// The GAM and DEFAULT data stores are committed separately, in this order, and only after
 		// all deletes have run.

@@ -1,0 +1,116 @@
+package ralvono.security.api;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.MsgList;
+
+/**
+ * Runs the business component SdtApplication in one mode: "Display" loads it by the key it holds,
+ * "Insert" and "Update" save it, "Delete" deletes it. The result is Success(); the component's
+ * messages come back as a Messages.Message collection. Writes are committed on success and rolled
+ * back otherwise.
+ */
+public final class applicationbc extends GXProcedure
+{
+   public applicationbc( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( applicationbc.class ), "" );
+   }
+
+   public applicationbc( int remoteHandle ,
+                  ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtApplication[] aP0 ,
+                        String[] aP1 ,
+                        GxObjectCollection[] aP2 ,
+                        boolean[] aP3 )
+   {
+      applicationbc.this.aP0 = aP0;
+      applicationbc.this.AV8BC = aP0[0];
+      applicationbc.this.AV9Mode = aP1[0];
+      applicationbc.this.aP2 = aP2;
+      applicationbc.this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      if ( GXutil.strcmp(AV9Mode, "Display") == 0 )
+      {
+         AV8BC.Load(AV8BC.getgxTv_SdtApplication_Repid(), AV8BC.getgxTv_SdtApplication_Appid());
+      }
+      else if ( GXutil.strcmp(AV9Mode, "Insert") == 0 )
+      {
+         AV8BC.setgxTv_SdtApplication_Mode( "INS" );
+         AV8BC.Save();
+      }
+      else if ( GXutil.strcmp(AV9Mode, "Update") == 0 )
+      {
+         AV8BC.setgxTv_SdtApplication_Mode( "UPD" );
+         AV8BC.Save();
+      }
+      else if ( GXutil.strcmp(AV9Mode, "Delete") == 0 )
+      {
+         AV8BC.Delete();
+      }
+      AV11Status = AV8BC.Success() && ( GXutil.strcmp(AV9Mode, "Display") == 0 || GXutil.strcmp(AV9Mode, "Insert") == 0 || GXutil.strcmp(AV9Mode, "Update") == 0 || GXutil.strcmp(AV9Mode, "Delete") == 0 ) ;
+      if ( GXutil.strcmp(AV9Mode, "Display") != 0 )
+      {
+         if ( AV11Status )
+         {
+            Application.commit(context, remoteHandle, "GAM", "applicationbc");
+         }
+         else
+         {
+            Application.rollback(context, remoteHandle, "GAM", "applicationbc");
+         }
+      }
+      AV12MsgList = AV8BC.GetMessages() ;
+      AV13i = 1 ;
+      while ( AV13i <= AV12MsgList.getItemCount() )
+      {
+         AV14Message = new SdtMessages_Message(remoteHandle, context);
+         AV14Message.setgxTv_SdtMessages_Message_Id( AV12MsgList.getItemValue(AV13i) );
+         AV14Message.setgxTv_SdtMessages_Message_Type( (byte)(AV12MsgList.getItemType(AV13i)) );
+         AV14Message.setgxTv_SdtMessages_Message_Description( AV12MsgList.getItemText(AV13i) );
+         AV10Messages.add(AV14Message, 0);
+         AV13i = (int)(AV13i+1) ;
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = applicationbc.this.AV8BC;
+      this.aP2[0] = applicationbc.this.AV10Messages;
+      this.aP3[0] = applicationbc.this.AV11Status;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV10Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+   }
+
+   private int AV13i ;
+   private boolean AV11Status ;
+   private String AV9Mode ;
+   private SdtApplication[] aP0 ;
+   private GxObjectCollection[] aP2 ;
+   private boolean[] aP3 ;
+   private GxObjectCollection AV10Messages ;
+   private MsgList AV12MsgList ;
+   private SdtMessages_Message AV14Message ;
+   private SdtApplication AV8BC ;
+}

@@ -1,0 +1,55 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of rolegetallchildren.
+ */
+final  class rolegetallchildren__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      new ForEachCursor("P_rolegeRE2", "SELECT [RoleId] FROM gam.[Role] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? ",false, 0, false, this , 100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter fieldGetter ,
+                           Object[] buf )  throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = fieldGetter.getLong(1);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter fieldSetter ,
+                              Object[] buf )  throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            fieldSetter.setInt(1, ((Number) buf[0]).intValue());
+            fieldSetter.setLong(2, ((Number) buf[1]).longValue());
+            return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

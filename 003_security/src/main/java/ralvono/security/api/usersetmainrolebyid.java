@@ -1,0 +1,201 @@
+package ralvono.security.api;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Sets the user's main role in the current repository (UserRepository.UserRepMainRoleId); the user
+ * becomes a member of the role when not yet one (committed). Errors: those of the connection, 5
+ * user not in the repository, 200 role not found.
+ */
+public final class usersetmainrolebyid extends GXProcedure
+{
+   public usersetmainrolebyid( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( usersetmainrolebyid.class ), "" );
+   }
+
+   public usersetmainrolebyid( int remoteHandle ,
+                               ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public GxObjectCollection executeUdp( SdtUserSDT aP0,
+                        Long aP1,
+                        boolean[] aP2 )
+   {
+      GxObjectCollection[] aP3 = new GxObjectCollection[] {null};
+      execute_int(aP0, aP1, aP2, aP3);
+      return aP3[0];
+   }
+
+   public void execute( SdtUserSDT aP0,
+                        Long aP1,
+                        boolean[] aP2,
+                        GxObjectCollection[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( SdtUserSDT aP0,
+                             Long aP1,
+                             boolean[] aP2,
+                             GxObjectCollection[] aP3 )
+   {
+      usersetmainrolebyid.this.AV9User = aP0;
+      usersetmainrolebyid.this.AV16RoleId = aP1;
+      usersetmainrolebyid.this.aP2 = aP2;
+      usersetmainrolebyid.this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_SdtCacheRepository1[0] = AV11CacheRepository;
+      GXv_SdtCacheConnectionCli2[0] = AV12CacheConnectionCli;
+      GXv_objcol_SdtErrorSDT3[0] = AV10Errors;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV11CacheRepository = GXv_SdtCacheRepository1[0];
+      AV12CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
+      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
+      if ( AV10Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
+      AV13RepId = AV11CacheRepository.getgxTv_SdtCacheRepository_Id() ;
+      AV14UserGUID = GXutil.trim( AV9User.getgxTv_SdtUserSDT_Guid()) ;
+      pr_default.execute(0, new Object[] {AV14UserGUID, Integer.valueOf(AV13RepId)});
+      AV15UserFound = ( pr_default.getStatus(0) != 101 ) ;
+      pr_default.close(0);
+      if ( ! AV15UserFound )
+      {
+         S191Error( 5L, "") ;
+         cleanup();
+         return;
+      }
+      AV19RoleId = ( AV16RoleId == null ) ? 0 : AV16RoleId.longValue() ;
+      pr_default.execute(1, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV19RoleId)});
+      if ( pr_default.getStatus(1) == 101 )
+      {
+         pr_default.close(1);
+         S191Error( 200L, "") ;
+         cleanup();
+         return;
+      }
+      pr_default.close(1);
+      pr_default.execute(2, new Object[] {AV14UserGUID, Integer.valueOf(AV13RepId), Long.valueOf(AV19RoleId)});
+      AV20IsMember = ( pr_default.getStatus(2) != 101 ) ;
+      pr_default.close(2);
+      if ( ! AV20IsMember )
+      {
+         AV22UserMemRoleBC.setgxTv_SdtUserMemRole_Userguid( AV14UserGUID );
+         AV22UserMemRoleBC.setgxTv_SdtUserMemRole_Repid( AV13RepId );
+         AV22UserMemRoleBC.setgxTv_SdtUserMemRole_Usermemroleroleid( AV19RoleId );
+         AV22UserMemRoleBC.Save();
+         if ( AV22UserMemRoleBC.Fail() )
+         {
+            S191Error( 42L, "") ;
+         }
+      }
+      AV23UserRepBC.Load(AV14UserGUID, AV13RepId);
+      AV23UserRepBC.setgxTv_SdtUserRepository_Userrepmainroleid( AV19RoleId );
+      AV23UserRepBC.Save();
+      if ( AV23UserRepBC.Fail() )
+      {
+         S191Error( 42L, "") ;
+      }
+      S192Commit( ) ;
+      AV21isOK = ( AV10Errors.size() == 0 ) ;
+      cleanup();
+   }
+
+   private void S191Error( long code ,
+                           String argument )
+   {
+      AV25Error = new SdtErrorSDT(remoteHandle, context);
+      AV25Error.setgxTv_SdtErrorSDT_Code( code );
+      AV25Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV25Error.getgxTv_SdtErrorSDT_Code()), argument, "", "", "", "", "", "", "", "") );
+      AV10Errors.add(AV25Error, 0);
+   }
+
+   /** Writes are kept when there is no error, else rolled back. */
+   private void S192Commit( )
+   {
+      if ( AV10Errors.size() == 0 )
+      {
+         Application.commit(context, remoteHandle, "GAM", "usersetmainrolebyid");
+      }
+      else
+      {
+         Application.rollback(context, remoteHandle, "GAM", "usersetmainrolebyid");
+      }
+   }
+
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = usersetmainrolebyid.this.AV21isOK;
+      this.aP3[0] = usersetmainrolebyid.this.AV10Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV10Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV11CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      AV12CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
+      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
+      GXv_objcol_SdtErrorSDT3 = new GxObjectCollection[1] ;
+      AV21isOK = false ;
+      AV22UserMemRoleBC = new SdtUserMemRole(remoteHandle, context);
+      AV23UserRepBC = new SdtUserRepository(remoteHandle, context);
+      pr_default = new DataStoreProvider(context, remoteHandle, new usersetmainrolebyid__default(),
+         new Object[] {
+            new Object[] {P00U1_A286UserGUID, P00U1_A1RepId},
+            new Object[] {P00R1_A1RepId, P00R1_A2RoleId},
+            new Object[] {P00M1_A286UserGUID, P00M1_A1RepId, P00M1_A316UserMemRoleRoleId}
+         }
+      );
+   }
+
+   private SdtUserSDT AV9User ;
+   private Long AV16RoleId ;
+   private boolean AV21isOK ;
+   private boolean[] aP2 ;
+   private GxObjectCollection[] aP3 ;
+   private int AV13RepId ;
+   private GxObjectCollection AV10Errors ;
+   private GxObjectCollection[] GXv_objcol_SdtErrorSDT3 ;
+   private SdtCacheRepository AV11CacheRepository ;
+   private SdtCacheConnectionCli AV12CacheConnectionCli ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
+   private SdtErrorSDT AV25Error ;
+   private IDataStoreProvider pr_default ;
+   private String AV14UserGUID = "" ;
+   private boolean AV15UserFound ;
+   private String[] P00U1_A286UserGUID = {""} ;
+   private int[] P00U1_A1RepId = new int[1] ;
+   private int[] P00R1_A1RepId = new int[1] ;
+   private long[] P00R1_A2RoleId = new long[1] ;
+   private String[] P00M1_A286UserGUID = {""} ;
+   private int[] P00M1_A1RepId = new int[1] ;
+   private long[] P00M1_A316UserMemRoleRoleId = new long[1] ;
+   private boolean AV20IsMember ;
+   private long AV19RoleId ;
+   private SdtUserMemRole AV22UserMemRoleBC ;
+   private SdtUserRepository AV23UserRepBC ;
+}
