@@ -384,9 +384,8 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		Properties.remove(index-1);
 	}
 	/**
-	 * Single-element arrays act as out parameters for the worker. gamerror is both input and
-	 * output: its entries seed errorCollection[0], and whatever the worker leaves there is then
-	 * appended to gamerror without clearing it.
+	 * Single-element arrays act as out parameters for the worker. errorCollection[0] starts empty,
+	 * and whatever the worker leaves there is then appended to gamerror without clearing it.
 	 */
 	public java.util.Vector<GAMRole> GetChildren(GAMRoleFilter roleFilter, java.util.Vector<GAMError> gamerror)
 	{
@@ -397,7 +396,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		
 		ralvono.security.api.GxObjectCollection[] children2 = new ralvono.security.api.GxObjectCollection[1];
 		ralvono.security.api.GxObjectCollection[] errorCollection = new ralvono.security.api.GxObjectCollection[1];
-		errorCollection[0] = GAMError.MapListToGxCollection(gamerror);
+		errorCollection[0] = new ralvono.security.api.GxObjectCollection();
 		
 		ralvono.security.api.rolegetchildren worker = new ralvono.security.api.rolegetchildren(this.getRemoteHandle(), this.Context);
 		worker.execute(this.getId(), filter, children2, errorCollection);
@@ -422,7 +421,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	}
 	
 	/**
-	 * Same flow as GetChildren, including seeding from gamerror and appending back, but it uses
+	 * Same flow as GetChildren, including appending the worker's errors to gamerror, but it uses
 	 * rolegetallchildren.
 	 */
 	public java.util.Vector<GAMRole> GetAllChildren(GAMRoleFilter roleFilter, java.util.Vector<GAMError> gamerror)
@@ -432,7 +431,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		
 		ralvono.security.api.GxObjectCollection[] children2 = new ralvono.security.api.GxObjectCollection[1];
 		ralvono.security.api.GxObjectCollection[] errorCollection = new ralvono.security.api.GxObjectCollection[1];
-		errorCollection[0] = GAMError.MapListToGxCollection(gamerror);
+		errorCollection[0] = new ralvono.security.api.GxObjectCollection();
 		
 		ralvono.security.api.rolegetallchildren worker = new ralvono.security.api.rolegetallchildren(this.getRemoteHandle(), this.Context);
 		worker.execute(this.getId(), filter, children2, errorCollection);
@@ -454,8 +453,8 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	}
 	
 	/**
-	 * Unlike GetChildren, errors[0] is not seeded from gamerror. The worker must assign both
-	 * children[0] and errors[0] before the mapping reads them.
+	 * Unlike GetChildren, errors[0] starts unset. The worker must assign both children[0] and
+	 * errors[0] before the mapping reads them.
 	 */
 	public java.util.Vector<GAMRole> GetUnassignedRoles(GAMRoleFilter roleFilter, java.util.Vector<GAMError> gamerror)
 	{
@@ -488,7 +487,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	}
 	
 	/**
-	 * gamerror seeds the error collection, as in GetChildren. The returned flag is whatever the
+	 * The error collection starts empty, as in GetChildren. The returned flag is whatever the
 	 * worker put in result[0].
 	 */
 	public boolean AddRoleById(Long roleId, java.util.Vector<GAMError> gamerror)
@@ -500,7 +499,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		// result[0].
 		boolean[] result = new boolean[1];
 		ralvono.security.api.GxObjectCollection[] errorCollection = new ralvono.security.api.GxObjectCollection[1];
-		errorCollection[0] = GAMError.MapListToGxCollection(gamerror);
+		errorCollection[0] = new ralvono.security.api.GxObjectCollection();
 		
 		ralvono.security.api.roleaddrolebyid worker = new ralvono.security.api.roleaddrolebyid(this.getRemoteHandle(), this.Context);
 		worker.execute(this.getId(), roleId2, result, errorCollection);
@@ -532,7 +531,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		
 		boolean[] result = new boolean[1];
 		ralvono.security.api.GxObjectCollection[] errorCollection = new ralvono.security.api.GxObjectCollection[1];
-		errorCollection[0] = GAMError.MapListToGxCollection(gamerror);
+		errorCollection[0] = new ralvono.security.api.GxObjectCollection();
 		
 		ralvono.security.api.roleaddrolebyrole worker = new ralvono.security.api.roleaddrolebyrole(this.getRemoteHandle(), this.Context);
 		worker.execute(this.getId(), role2, result, errorCollection);
@@ -559,7 +558,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		Long roleId2 = roleId;
 		boolean[] result = new boolean[1];
 		ralvono.security.api.GxObjectCollection[] errorCollection = new ralvono.security.api.GxObjectCollection[1];
-		errorCollection[0] = GAMError.MapListToGxCollection(gamerror);
+		errorCollection[0] = new ralvono.security.api.GxObjectCollection();
 		
 		ralvono.security.api.roledeleterolebyid worker = new ralvono.security.api.roledeleterolebyid(this.getRemoteHandle(), this.Context);
 		worker.execute(this.getId(), roleId2, result, errorCollection);
@@ -586,7 +585,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 		ralvono.security.api.SdtRoleSDT role2 = (ralvono.security.api.SdtRoleSDT)role.getInnerSdt();
 		boolean[] result = new boolean[1];
 		ralvono.security.api.GxObjectCollection[] errorCollection = new ralvono.security.api.GxObjectCollection[1];
-		errorCollection[0] = GAMError.MapListToGxCollection(gamerror);
+		errorCollection[0] = new ralvono.security.api.GxObjectCollection();
 		
 		ralvono.security.api.roledeleterolebyrole worker = new ralvono.security.api.roledeleterolebyrole(this.getRemoteHandle(), this.Context);
 		worker.execute(this.getId(), role2, result, errorCollection);

@@ -4,8 +4,9 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
 /**
- * Level Lng of the Role business component: the role's name and description in one language (RoleLng). Mode is
- * "INS", "UPD" or "DLT" (role_bc decides an empty one); setting a value marks the row Modified, since role_bc skips new rows that were never modified.
+ * Level Lng of the Role business component: the role's name and description in one language
+ * (RoleLng). Mode is "INS", "UPD" or "DLT" (role_bc decides an empty one); setting a value marks
+ * the row Modified, since role_bc skips new rows that were never modified.
  */
 public final class SdtRole_Language extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {

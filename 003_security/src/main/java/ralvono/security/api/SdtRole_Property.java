@@ -4,8 +4,9 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
 /**
- * Level Prop of the Role business component: one property value by id and token (RoleProp). Mode is
- * "INS", "UPD" or "DLT" (role_bc decides an empty one); setting a value marks the row Modified, since role_bc skips new rows that were never modified.
+ * Level Prop of the Role business component: one property value by id and token (RoleProp). Mode
+ * is "INS", "UPD" or "DLT" (role_bc decides an empty one); setting a value marks the row Modified,
+ * since role_bc skips new rows that were never modified.
  */
 public final class SdtRole_Property extends GxSilentTrnSdt implements Cloneable, java.io.Serializable
 {
