@@ -180,6 +180,35 @@ public class GxObjectCollection implements IGxJSONAble, Iterable<Object>
       }
    }
 
+   /** A business component's messages (MsgList) as a collection of SdtMessages_Message. */
+   public static GxObjectCollection messages( com.genexus.internet.MsgList list, int remoteHandle, ModelContext context )
+   {
+      GxObjectCollection c = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      for (int i = 1; i <= list.getItemCount(); i++)
+      {
+         SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
+         m.setgxTv_SdtMessages_Message_Id( list.getItemValue(i) );
+         m.setgxTv_SdtMessages_Message_Type( (byte) list.getItemType(i) );
+         m.setgxTv_SdtMessages_Message_Description( list.getItemText(i) );
+         c.add(m);
+      }
+      return c;
+   }
+
+   /** The 1-based position of the first item equal to value (numbers by value), 0 when there is none. */
+   public int indexof( Object value )
+   {
+      for (int i = 0; i < items.size(); i++)
+      {
+         Object o = items.get(i);
+         if (o instanceof Number && value instanceof Number ? ((Number) o).longValue() == ((Number) value).longValue() : java.util.Objects.equals(o, value))
+         {
+            return i + 1;
+         }
+      }
+      return 0;
+   }
+
    public Iterator<Object> iterator( )
    {
       return items.iterator();
@@ -316,6 +345,21 @@ public class GxObjectCollection implements IGxJSONAble, Iterable<Object>
    public short readxml( XMLReader reader, String name )
    {
       return readItems(reader, null);
+   }
+
+   /** Replaces the items by those of an XML text (as writexml writes it); false on a read error. */
+   public boolean fromxml( String xml, String name )
+   {
+      items.clear();
+      XMLReader r = new XMLReader();
+      r.openFromString(xml);
+      short res = r.read();
+      if (res > 0)
+      {
+         res = readxml(r, name);
+      }
+      r.close();
+      return res >= 0 && r.getErrCode() == 0;
    }
 
    /** Reads the itemName children of the current element collName as items. */

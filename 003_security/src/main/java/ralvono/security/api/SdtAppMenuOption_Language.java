@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Language of SdtAppMenuOption (a row of table AppMenuOptionLng). */
 public final class SdtAppMenuOption_Language extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtAppMenuOption_Language( )
+   public SdtAppMenuOption_Language( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtAppMenuOption_Language.class));
+      this( remoteHandle, new ModelContext(SdtAppMenuOption_Language.class));
    }
 
    public SdtAppMenuOption_Language( int remoteHandle, ModelContext context )

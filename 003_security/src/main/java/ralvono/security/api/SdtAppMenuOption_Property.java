@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Property of SdtAppMenuOption (a row of table AppMenuOptionProp). */
 public final class SdtAppMenuOption_Property extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtAppMenuOption_Property( )
+   public SdtAppMenuOption_Property( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtAppMenuOption_Property.class));
+      this( remoteHandle, new ModelContext(SdtAppMenuOption_Property.class));
    }
 
    public SdtAppMenuOption_Property( int remoteHandle, ModelContext context )

@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Language of SdtAppMenu (a row of table AppMenuLng). */
 public final class SdtAppMenu_Language extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtAppMenu_Language( )
+   public SdtAppMenu_Language( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtAppMenu_Language.class));
+      this( remoteHandle, new ModelContext(SdtAppMenu_Language.class));
    }
 
    public SdtAppMenu_Language( int remoteHandle, ModelContext context )

@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Property of SdtAppMenu (a row of table AppMenuProp). */
 public final class SdtAppMenu_Property extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtAppMenu_Property( )
+   public SdtAppMenu_Property( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtAppMenu_Property.class));
+      this( remoteHandle, new ModelContext(SdtAppMenu_Property.class));
    }
 
    public SdtAppMenu_Property( int remoteHandle, ModelContext context )

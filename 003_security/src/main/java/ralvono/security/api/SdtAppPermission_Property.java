@@ -104,6 +104,27 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
       gxTv_SdtAppPermission_Property_Modified = value;
    }
 
+   /** Audit values of the property row (adp_importgamdata); this SDT does not load them, so they stay empty. */
+   public java.util.Date getgxTv_SdtAppPermission_Property_Appprmpropcredate( )
+   {
+      return com.genexus.GXutil.nullDate();
+   }
+
+   public String getgxTv_SdtAppPermission_Property_Appprmpropcreuser( )
+   {
+      return "";
+   }
+
+   public java.util.Date getgxTv_SdtAppPermission_Property_Appprmpropupddate( )
+   {
+      return com.genexus.GXutil.nullDate();
+   }
+
+   public String getgxTv_SdtAppPermission_Property_Appprmpropupduser( )
+   {
+      return "";
+   }
+
    public SdtAppPermission_Property Clone( )
    {
       try

@@ -75,6 +75,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtApplication_Mode = "INS";
       gxTv_SdtApplication_Lng = new GxObjectCollection(SdtApplication_Language.class, "Application.Language", "ralvono.security", remoteHandle);
       gxTv_SdtApplication_Prop = new GxObjectCollection(SdtApplication_Property.class, "Application.Property", "ralvono.security", remoteHandle);
+      gxTv_SdtApplication_Num = new GxObjectCollection();
    }
 
    private Object[] newRow( )
@@ -798,6 +799,12 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtApplication_Lng = value;
    }
 
+   /** The application's numerators (ApplicationNum); not loaded by this BC, adp_importgamdata only clears it. */
+   public GxObjectCollection getgxTv_SdtApplication_Num( )
+   {
+      return gxTv_SdtApplication_Num;
+   }
+
    public GxObjectCollection getgxTv_SdtApplication_Prop( )
    {
       return gxTv_SdtApplication_Prop;
@@ -877,6 +884,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
    protected String gxTv_SdtApplication_Appupduser;
    protected GxObjectCollection gxTv_SdtApplication_Lng;
    protected GxObjectCollection gxTv_SdtApplication_Prop;
+   protected GxObjectCollection gxTv_SdtApplication_Num;
    protected String gxTv_SdtApplication_Mode;
    protected short gxTv_SdtApplication_Initialized;
    private final MsgList messages = new MsgList();

@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Language of SdtCountry (a row of table CountryLng). */
 public final class SdtCountry_Language extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtCountry_Language( )
+   public SdtCountry_Language( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtCountry_Language.class));
+      this( remoteHandle, new ModelContext(SdtCountry_Language.class));
    }
 
    public SdtCountry_Language( int remoteHandle, ModelContext context )

@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Language of SdtRepositoryQuestionUser (a row of table RepQuestionUserLng). */
 public final class SdtRepositoryQuestionUser_Language extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtRepositoryQuestionUser_Language( )
+   public SdtRepositoryQuestionUser_Language( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtRepositoryQuestionUser_Language.class));
+      this( remoteHandle, new ModelContext(SdtRepositoryQuestionUser_Language.class));
    }
 
    public SdtRepositoryQuestionUser_Language( int remoteHandle, ModelContext context )

@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Language of SdtRepository (a row of table RepositoryLng). */
 public final class SdtRepository_Language extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtRepository_Language( )
+   public SdtRepository_Language( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtRepository_Language.class));
+      this( remoteHandle, new ModelContext(SdtRepository_Language.class));
    }
 
    public SdtRepository_Language( int remoteHandle, ModelContext context )

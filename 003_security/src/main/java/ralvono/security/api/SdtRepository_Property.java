@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Property of SdtRepository (a row of table RepositoryProp). */
 public final class SdtRepository_Property extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtRepository_Property( )
+   public SdtRepository_Property( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtRepository_Property.class));
+      this( remoteHandle, new ModelContext(SdtRepository_Property.class));
    }
 
    public SdtRepository_Property( int remoteHandle, ModelContext context )

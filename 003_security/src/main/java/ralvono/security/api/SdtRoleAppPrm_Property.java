@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Property of SdtRoleAppPrm (a row of table RoleAppPrmProp). */
 public final class SdtRoleAppPrm_Property extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtRoleAppPrm_Property( )
+   public SdtRoleAppPrm_Property( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtRoleAppPrm_Property.class));
+      this( remoteHandle, new ModelContext(SdtRoleAppPrm_Property.class));
    }
 
    public SdtRoleAppPrm_Property( int remoteHandle, ModelContext context )

@@ -7,9 +7,9 @@ import com.genexus.xml.GXXMLSerializable;
 /** Level Property of SdtUserAppPrm (a row of table UserAppPrmProp). */
 public final class SdtUserAppPrm_Property extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtUserAppPrm_Property( )
+   public SdtUserAppPrm_Property( int remoteHandle )
    {
-      this( -1, new ModelContext(SdtUserAppPrm_Property.class));
+      this( remoteHandle, new ModelContext(SdtUserAppPrm_Property.class));
    }
 
    public SdtUserAppPrm_Property( int remoteHandle, ModelContext context )

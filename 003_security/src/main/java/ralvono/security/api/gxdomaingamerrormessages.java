@@ -83,7 +83,6 @@ public final class gxdomaingamerrormessages
       domain.put(331L, "Attribute not found");
       domain.put(332L, "Permission not found");
       domain.put(333L, "The permission is already assigned to the user");
-      domain.put(334L, "The password cannot be changed yet");
       domain.put(340L, "Security policy not found");
       domain.put(341L, "A security policy with that name already exists");
       domain.put(342L, "The security policy is in use and cannot be deleted");

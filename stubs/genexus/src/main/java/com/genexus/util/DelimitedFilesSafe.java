@@ -45,12 +45,18 @@ public class DelimitedFilesSafe
       }
    }
 
+   /** The file name with "\\" read as a path separator on this machine too. */
+   private static String path( String file )
+   {
+      return file.trim().replace('\\', java.io.File.separatorChar);
+   }
+
    public byte dfwopen( String file, String fieldDelim, String stringDelim, byte append, String encoding )
    {
       dfwclose();
       try
       {
-         writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file.trim(), append != 0), charset(encoding)));
+         writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path(file), append != 0), charset(encoding)));
          wFieldDelim = fieldDelim == null ? "," : fieldDelim;
          wStringDelim = stringDelim == null ? "" : stringDelim;
          fieldWritten = false;
@@ -135,7 +141,7 @@ public class DelimitedFilesSafe
       dfrclose();
       try
       {
-         reader = new BufferedReader(new InputStreamReader(new FileInputStream(file.trim()), charset(encoding)));
+         reader = new BufferedReader(new InputStreamReader(new FileInputStream(path(file)), charset(encoding)));
          rFieldDelim = fieldDelim == null ? "" : fieldDelim;
          rStringDelim = stringDelim == null ? "" : stringDelim;
          fields = new ArrayList<>();

@@ -22,7 +22,8 @@ import java.util.Map;
  * Base of the SDTs. JSON: a subclass's tojson() calls AddObjectProperty for each property, in
  * order; toJSonString writes them. fromJSonString sets each property through the subclass's
  * setgxTv_&lt;Class&gt;_&lt;Name&gt; (name matched ignoring case); SDT and collection properties are
- * filled through the getter's live object. XML: subclasses give readxml/writexml.
+ * filled through the getter's live object. XML: subclasses give readxml/writexml, else the
+ * default form (simple properties as child elements).
  */
 public abstract class GXXMLSerializable implements IGxJSONAble
 {
@@ -263,12 +264,48 @@ public abstract class GXXMLSerializable implements IGxJSONAble
       return w.getResultingString();
    }
 
+   /** Default XML form (SDTs without their own): the simple child elements set the properties as fromJSonString does. */
    public short readxml( XMLReader reader, String name )
    {
-      return 1;
+      if (reader.getIsSimple() != 0)
+      {
+         return 1;
+      }
+      JSONObject o = new JSONObject();
+      int depth = 0;
+      short res = reader.read();
+      while (res > 0 && !(depth == 0 && reader.getNodeType() == XMLReader.EndTagType))
+      {
+         if (reader.getNodeType() == XMLReader.EndTagType)
+         {
+            depth--;
+         }
+         else if (reader.getIsSimple() == 0)
+         {
+            depth++;
+         }
+         else if (depth == 0)
+         {
+            o.put(reader.getLocalName(), reader.getValue());
+         }
+         res = reader.read();
+      }
+      FromJSONObject(o);
+      return res;
    }
 
+   /** Default XML form (SDTs without their own): one child element per simple tojson property. */
+   @SuppressWarnings("unchecked")
    public void writexml( XMLWriter writer, String name, String nameSpace )
    {
+      writer.writeStartElement(name);
+      for (Map.Entry<String, Object> e : ((Map<String, Object>) GetJSONObject()).entrySet())
+      {
+         if (!(e.getValue() instanceof IGxJSONAble))
+         {
+            writer.writeElement(e.getKey(), e.getValue() == null ? "" : String.valueOf(e.getValue()));
+         }
+      }
+      writer.writeEndElement();
    }
 }
