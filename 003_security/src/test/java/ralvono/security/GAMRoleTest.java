@@ -4,37 +4,59 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import ralvono.security.api.*;
-
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.Vector;
 
+import org.junit.Before;
 import org.junit.Test;
 
-/** The role jobs of issue 8 (role BC, permissions, hierarchy, users, look-ups) through the api procedures. */
+import ralvono.security.api.GxObjectCollection;
+import ralvono.security.api.SdtRoleSDT;
+import ralvono.security.api.getrolebyexternalid;
+
+/** The role jobs of issue 8 (role BC, permissions, hierarchy, users, look-ups) through GAMRole as a caller uses it. */
 public class GAMRoleTest extends RepositoryTestBase
 {
-   private GxObjectCollection[] errs = new GxObjectCollection[1];
-   private GxObjectCollection[] list = new GxObjectCollection[1];
-   private boolean[] ok = {false};
+   private Vector<GAMError> e;
 
-   private SdtRoleSDT role( String name )
+   @Before
+   public void repository( )
    {
-      SdtRoleSDT r = new SdtRoleSDT(HANDLE, context);
-      r.setgxTv_SdtRoleSDT_Name(name);
-      return r;
+      createRepository("Main", "main");
    }
 
-   private long insert( SdtRoleSDT r )
+   /** A new error vector for the next call (the wrappers append to the one given). */
+   private Vector<GAMError> e( )
    {
-      new roleapi(HANDLE, context).execute("Insert", r, errs);
-      assertEquals(0, errs[0].size());
-      return r.getgxTv_SdtRoleSDT_Id();
+      return e = new Vector<GAMError>();
    }
 
    private long code( )
    {
-      return ((SdtErrorSDT) errs[0].item(1)).getgxTv_SdtErrorSDT_Code();
+      return codeOf(e, 0);
+   }
+
+   private GAMRole role( String name )
+   {
+      GAMRole r = new GAMRole(context, HANDLE);
+      r.setName(name);
+      return r;
+   }
+
+   private GAMRole saved( String name )
+   {
+      GAMRole r = role(name);
+      r.Save();
+      assertTrue(r.GetErrors().toString(), r.Success());
+      return r;
+   }
+
+   private GAMRole load( long id )
+   {
+      GAMRole r = new GAMRole(context, HANDLE);
+      r.Load(id);
+      return r;
    }
 
    private long adminRole( ) throws Exception
@@ -42,157 +64,159 @@ public class GAMRoleTest extends RepositoryTestBase
       return ((Number) query("SELECT [RepAdmRoleId] FROM gam.[Repository]")).longValue();
    }
 
+   private long count( String table ) throws Exception
+   {
+      return ((Number) query("SELECT COUNT(*) FROM gam.[" + table + "]")).longValue();
+   }
+
+   private void exec( String sql, Object... p ) throws Exception
+   {
+      try (Connection c = DriverManager.getConnection(url + com.genexus.db.DataStores.H2_MODE, "sa", ""); java.sql.PreparedStatement ps = c.prepareStatement(sql))
+      {
+         for (int i = 0; i < p.length; i++) ps.setObject(i + 1, p[i]);
+         ps.executeUpdate();
+      }
+   }
+
    @Test
    public void roleBusinessComponentKeepsDescriptionsAndProperties( ) throws Exception
    {
-      createRepository("Main", "main");
-      SdtRoleSDT r = role("Editors");
-      SdtDescriptionSDT d = new SdtDescriptionSDT(HANDLE, context);
-      d.setgxTv_SdtDescriptionSDT_Language("spa");
-      d.setgxTv_SdtDescriptionSDT_Name("Editores");
-      r.getgxTv_SdtRoleSDT_Descriptions().add(d);
-      SdtPropertySDT p = new SdtPropertySDT(HANDLE, context);
-      p.setgxTv_SdtPropertySDT_Id("color");
-      p.setgxTv_SdtPropertySDT_Token("t");
-      p.setgxTv_SdtPropertySDT_Value("red");
-      r.getgxTv_SdtRoleSDT_Properties().add(p);
-      long id = insert(r);
-      assertEquals(36, r.getgxTv_SdtRoleSDT_Guid().length());
+      GAMRole r = role("Editors");
+      GAMDescription d = new GAMDescription(context, HANDLE);
+      d.setLanguage("spa");
+      d.setName("Editores");
+      r.AddDescription(d);
+      GAMProperty p = new GAMProperty(context, HANDLE);
+      p.setId("color");
+      p.setToken("t");
+      p.setValue("red");
+      r.AddProperty(p);
+      r.Save();
+      assertTrue(r.GetErrors().toString(), r.Success());
+      assertEquals(36, r.getGUID().length());
 
-      SdtRoleSDT loaded = new SdtRoleSDT(HANDLE, context);
-      loaded.setgxTv_SdtRoleSDT_Id(id);
-      new roleapi(HANDLE, context).execute("Display", loaded, errs);
-      assertEquals("Editors", loaded.getgxTv_SdtRoleSDT_Name());
-      assertEquals("Editores", ((SdtDescriptionSDT) loaded.getgxTv_SdtRoleSDT_Descriptions().item(1)).getgxTv_SdtDescriptionSDT_Name());
-      assertEquals("red", ((SdtPropertySDT) loaded.getgxTv_SdtRoleSDT_Properties().item(1)).getgxTv_SdtPropertySDT_Value());
-
+      GAMRole loaded = load(r.getId());
+      assertEquals("Editors", loaded.getName());
+      assertEquals("Editores", loaded.GetDescription(1).getName());
+      assertEquals("red", loaded.GetProperty(1).getValue());
       // update replaces the descriptions and properties
-      loaded.setgxTv_SdtRoleSDT_Description("Edit content");
-      loaded.getgxTv_SdtRoleSDT_Descriptions().clear();
-      ((SdtPropertySDT) loaded.getgxTv_SdtRoleSDT_Properties().item(1)).setgxTv_SdtPropertySDT_Value("blue");
-      new roleapi(HANDLE, context).execute("Update", loaded, errs);
-      assertEquals(0, errs[0].size());
-      assertEquals(0L, ((Number) query("SELECT COUNT(*) FROM gam.[RoleLng]")).longValue());
+      loaded.setDescription("Edit content");
+      loaded.RemoveDescription(1);
+      loaded.GetProperty(1).setValue("blue");
+      loaded.Save();
+      assertTrue(loaded.GetErrors().toString(), loaded.Success());
+      assertEquals(0L, count("RoleLng"));
       assertEquals("blue", query("SELECT [RolePropValue] FROM gam.[RoleProp]"));
-      assertEquals("Edit content", query("SELECT [RoleDsc] FROM gam.[Role] WHERE [RoleId] = ?", id));
+      assertEquals("Edit content", query("SELECT [RoleDsc] FROM gam.[Role] WHERE [RoleId] = ?", r.getId()));
 
-      new roleapi(HANDLE, context).execute("Insert", role("EDITORS"), errs);
-      assertEquals(360L, code());
-      new roleapi(HANDLE, context).execute("Insert", role(""), errs);
-      assertEquals(176L, code());
-      SdtRoleSDT admin = new SdtRoleSDT(HANDLE, context);
-      admin.setgxTv_SdtRoleSDT_Id(adminRole());
-      new roleapi(HANDLE, context).execute("Delete", admin, errs);
-      assertEquals(361L, code());
-      new roleapi(HANDLE, context).execute("Delete", loaded, errs);
-      assertEquals(0, errs[0].size());
-      assertEquals(0L, ((Number) query("SELECT COUNT(*) FROM gam.[RoleProp]")).longValue());
-      new roleapi(HANDLE, context).execute("Display", loaded, errs);
-      assertEquals(200L, code());
+      GAMRole dup = role("EDITORS"), empty = role("");
+      dup.Save();
+      empty.Save();
+      assertEquals(360L, codeOf(dup.GetErrors(), 0));
+      assertEquals(176L, codeOf(empty.GetErrors(), 0));
+      GAMRole admin = load(adminRole());
+      admin.Delete();
+      assertEquals(361L, codeOf(admin.GetErrors(), 0));
+      loaded.Delete();
+      assertTrue(loaded.Success());
+      assertEquals(0L, count("RoleProp"));
+      assertEquals(200L, codeOf(load(r.getId()).GetErrors(), 0));
    }
 
    @Test
    public void rolePermissionsAndTheirApplications( ) throws Exception
    {
-      createRepository("Main", "main");
-      try (Connection c = DriverManager.getConnection(url + com.genexus.db.DataStores.H2_MODE, "sa", ""))
-      {
-         c.createStatement().execute("INSERT INTO gam.[AppPermission] ([RepId], [AppId], [AppPrmGUID], [AppPrmName], [AppPrmDefType]) SELECT [RepId], [AppId], 'p1', 'Edit', 'A' FROM gam.[Application]");
-      }
+      exec("INSERT INTO gam.[AppPermission] ([RepId], [AppId], [AppPrmGUID], [AppPrmName], [AppPrmDefType]) SELECT [RepId], [AppId], 'p1', 'Edit', 'A' FROM gam.[Application]");
       long app = ((Number) query("SELECT [AppId] FROM gam.[Application]")).longValue();
-      Long id = insert(role("Editors"));
-      SdtPermissionSDT p = new SdtPermissionSDT(HANDLE, context);
-      p.setgxTv_SdtPermissionSDT_Applicationid(app);
-      p.setgxTv_SdtPermissionSDT_Name("edit");
-      new roleaddpermission(HANDLE, context).execute(id, p, ok, errs);
-      assertTrue(ok[0]);
-      new roleaddpermission(HANDLE, context).execute(id, p, ok, errs);
+      GAMRole r = saved("Editors");
+      GAMPermission p = new GAMPermission(context, HANDLE);
+      p.setApplicationId(app);
+      p.setName("edit");
+      assertTrue(r.AddPermission(p, e()));
+      assertFalse(r.AddPermission(p, e()));
       assertEquals(154L, code());
-      SdtPermissionFilterSDT filter = new SdtPermissionFilterSDT(HANDLE, context);
-      new rolegetpermissions(HANDLE, context).execute(id, filter, list, errs);
-      assertEquals("A", ((SdtPermissionSDT) list[0].item(1)).getgxTv_SdtPermissionSDT_Type());
-      new rolegetunassignedpermissions(HANDLE, context).execute(id, filter, list, errs);
-      assertEquals(0, list[0].size());
-      new rolegetapplicationwithpermission(HANDLE, context).execute(id, list, errs);
-      assertEquals("App", ((SdtApplicationSDT) list[0].item(1)).getgxTv_SdtApplicationSDT_Name());
+      GAMPermissionFilter filter = new GAMPermissionFilter(context, HANDLE);
+      assertEquals("A", r.GetPermissions(filter, e()).get(0).getType());
+      assertEquals(0, r.GetUnassignedPermissions(filter, e()).size());
+      assertEquals("App", r.GetApplicationsWithPermission(e()).get(0).getName());
 
-      p.setgxTv_SdtPermissionSDT_Type("D");
-      new roleupdatepermission(HANDLE, context).execute(id, p, ok, errs);
+      p.setType("D");
+      assertTrue(r.UpdatePermission(p, e()));
       assertEquals("D", query("SELECT [RoleAppPrmType] FROM gam.[RoleAppPrm]"));
-      p.setgxTv_SdtPermissionSDT_Type("X");
-      new roleupdatepermission(HANDLE, context).execute(id, p, ok, errs);
+      p.setType("X");
+      assertFalse(r.UpdatePermission(p, e()));
       assertEquals(366L, code());
-      new roledeletepermission(HANDLE, context).execute(id, p, ok, errs);
-      assertTrue(ok[0]);
-      new roledeletepermission(HANDLE, context).execute(id, p, ok, errs);
+      assertTrue(r.DeletePermission(p, e()));
+      assertFalse(r.DeletePermission(p, e()));
       assertEquals(365L, code());
-      new roledeletepermissionbyid(HANDLE, context).execute(id, app, "p1", ok, errs);
+      assertFalse(r.DeletePermissionById(app, "p1", e()));
       assertEquals(365L, code());
-      p.setgxTv_SdtPermissionSDT_Name("nothing");
-      new roleaddpermission(HANDLE, context).execute(id, p, ok, errs);
+      p.setName("nothing");
+      assertFalse(r.AddPermission(p, e()));
       assertEquals(152L, code());
-      new roleaddpermission(HANDLE, context).execute(id + 99, p, ok, errs);
+      r.setId(r.getId() + 99);
+      assertFalse(r.AddPermission(p, e()));
       assertEquals(200L, code());
    }
 
    @Test
-   public void roleHierarchy( ) throws Exception
+   public void roleHierarchy( )
    {
-      createRepository("Main", "main");
-      Long a = insert(role("A")), b = insert(role("B"));
-      SdtRoleSDT cRole = role("C");
-      Long c = insert(cRole);
-      new roleaddrolebyid(HANDLE, context).execute(a, b, ok, errs);
-      assertTrue(ok[0]);
-      SdtRoleSDT byGuid = new SdtRoleSDT(HANDLE, context);
-      byGuid.setgxTv_SdtRoleSDT_Guid(cRole.getgxTv_SdtRoleSDT_Guid());
-      new roleaddrolebyrole(HANDLE, context).execute(b, byGuid, ok, errs);
-      assertTrue(ok[0]);
-      new roleaddrolebyid(HANDLE, context).execute(c, a, ok, errs);
+      GAMRole a = saved("A"), b = saved("B"), c = saved("C");
+      assertTrue(a.AddRoleById(b.getId(), e()));
+      GAMRole byGuid = new GAMRole(context, HANDLE);
+      byGuid.setGUID(c.getGUID());
+      assertTrue(b.AddRole(byGuid, e()));
+      assertFalse(c.AddRoleById(a.getId(), e()));
       assertEquals(362L, code());
-      new roleaddrolebyid(HANDLE, context).execute(a, b, ok, errs);
+      assertFalse(a.AddRoleById(b.getId(), e()));
       assertEquals(363L, code());
 
-      SdtRoleFilterSDT filter = new SdtRoleFilterSDT(HANDLE, context);
-      new rolegetchildren(HANDLE, context).execute(a, filter, list, errs);
-      assertEquals(1, list[0].size());
-      new rolegetallchildren(HANDLE, context).execute(a, filter, list, errs);
-      assertEquals(2, list[0].size());
-      new rolegetunassignedroles(HANDLE, context).execute(b, filter, list, errs);
-      assertEquals("Administrator", ((SdtRoleSDT) list[0].item(1)).getgxTv_SdtRoleSDT_Name());
-      assertEquals(1, list[0].size());
+      GAMRoleFilter filter = new GAMRoleFilter(context, HANDLE);
+      assertEquals(1, a.GetChildren(filter, e()).size());
+      assertEquals(2, a.GetAllChildren(filter, e()).size());
+      Vector<GAMRole> unassigned = b.GetUnassignedRoles(filter, e());
+      assertEquals(1, unassigned.size());
+      assertEquals("Administrator", unassigned.get(0).getName());
 
-      new roledeleterolebyrole(HANDLE, context).execute(b, cRole, ok, errs);
-      assertTrue(ok[0]);
-      new roledeleterolebyid(HANDLE, context).execute(b, c, ok, errs);
+      assertTrue(b.DeleteRole(c, e()));
+      assertFalse(b.DeleteRoleById(c.getId(), e()));
       assertEquals(364L, code());
-      new rolegetchildren(HANDLE, context).execute(a + 99, filter, list, errs);
+      a.setId(a.getId() + 99);
+      a.GetChildren(filter, e());
       assertEquals(200L, code());
    }
 
    @Test
    public void usersOfARoleAndRoleLookups( ) throws Exception
    {
-      createRepository("Main", "main");
-      SdtRoleSDT admin = new SdtRoleSDT(HANDLE, context);
-      admin.setgxTv_SdtRoleSDT_Id(adminRole());
-      new rolegetusers(HANDLE, context).execute(admin, list, errs);
-      assertEquals("admin", ((SdtUserSDT) list[0].item(1)).getgxTv_SdtUserSDT_Name());
+      assertEquals("admin", load(adminRole()).GetUsers(e()).get(0).getName());
 
-      SdtRoleSDT r = role("Readers");
-      r.setgxTv_SdtRoleSDT_Externalid("ext-1");
-      long id = insert(r);
-      SdtRoleSDT[] found = new SdtRoleSDT[1];
-      new getrolebyguid(HANDLE, context).execute(r.getgxTv_SdtRoleSDT_Guid(), found, errs);
-      assertEquals(id, found[0].getgxTv_SdtRoleSDT_Id().longValue());
-      new getrolebyexternalid(HANDLE, context).execute("ext-1", found, errs);
-      assertEquals("Readers", found[0].getgxTv_SdtRoleSDT_Name());
-      new getrolebyguid(HANDLE, context).execute("none", found, errs);
+      GAMRole r = role("Readers");
+      r.setExternalId("ext-1");
+      r.Save();
+      // getrolebyguid, reached through AddRole with a GUID: unknown GUID
+      GAMRole none = new GAMRole(context, HANDLE);
+      none.setGUID("none");
+      assertFalse(r.AddRole(none, e()));
       assertEquals(200L, code());
-      new roleaddrolebyid(HANDLE, context).execute(id, adminRole(), ok, errs);
-      GxObjectCollection[] roles = new GxObjectCollection[1];
-      new gamreturndefaultrepositoryroles(HANDLE, context).execute(1, id, roles, errs);
-      assertEquals(2, roles[0].size());
-      assertFalse(errs[0].size() > 0);
+      // getrolebyexternalid has no caller: run as it stands
+      SdtRoleSDT[] found = new SdtRoleSDT[1];
+      GxObjectCollection[] errs = new GxObjectCollection[1];
+      new getrolebyexternalid(HANDLE, context).execute("ext-1", found, errs);
+      assertEquals(r.getId(), found[0].getgxTv_SdtRoleSDT_Id());
+      // gamreturndefaultrepositoryroles, reached through GetAllRoles of a user without roles:
+      // the repository's default role and its children
+      assertTrue(r.AddRoleById(adminRole(), e()));
+      GAMUser u = new GAMUser(context, HANDLE);
+      u.setName("reader");
+      u.setPassword("pw1");
+      u.Save();
+      assertTrue(u.GetErrors().toString(), u.Success());
+      exec("UPDATE gam.[Repository] SET [RepDefRoleId] = ?", r.getId());
+      Vector<GAMRole> roles = u.GetAllRoles(e());
+      assertEquals(0, e.size());
+      assertEquals(2, roles.size());
+      assertEquals("Readers", roles.get(0).getName());
    }
 }

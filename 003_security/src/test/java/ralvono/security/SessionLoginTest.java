@@ -18,6 +18,7 @@ import ralvono.security.api.SdtSecurityPolicySDT;
 import ralvono.security.api.SdtSessionSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.gamauthenticationlogin;
+import ralvono.security.api.gamloginoauth;
 import ralvono.security.api.gamgetrepositoryconnection;
 import ralvono.security.api.gamsaverepositoryerror;
 import ralvono.security.api.gamsessionapi;
@@ -123,5 +124,25 @@ public class SessionLoginTest extends RepositoryTestBase
       GxObjectCollection[] errors = {null};
       new sessionisanonymous(HANDLE, context).execute(flag, errors);
       assertTrue(flag[0]);
+   }
+
+   @Test
+   public void oauthClientLogin( ) throws Exception
+   {
+      createRepository("Main", "main");
+      update("UPDATE gam.[Application] SET [AppCliId] = 'cli1', [AppCliAccessUniqueByUser] = 1");
+      String[] guid = {null};
+      boolean[] ok = {false};
+      GxObjectCollection[] errors = {null};
+      new gamloginoauth(HANDLE, context).execute("GAMLocal", "admin", "secret", "cli1", guid, new String[1], ok, errors);
+      assertEquals("", codes(errors[0]));
+      assertTrue(ok[0]);
+      assertEquals(query("SELECT [UserGUID] FROM gam.[User] WHERE [UserName] = 'admin'").toString().trim(), guid[0]);
+      assertEquals(query("SELECT [SesToken] FROM gam.[Session] WHERE [SesType] = 3"), query("SELECT [OGUserAppSesToken] FROM gam.[OauthGrantUserApp] WHERE [OGUserAppStatus] = 'A'"));
+      new gamloginoauth(HANDLE, context).execute("GAMLocal", "admin", "wrong", "cli1", guid, new String[1], ok, errors);
+      assertFalse(ok[0]);
+      assertEquals("11", codes(errors[0]));
+      new gamloginoauth(HANDLE, context).execute("GAMLocal", "admin", "secret", "other", guid, new String[1], ok, errors);
+      assertEquals("39", codes(errors[0]));
    }
 }

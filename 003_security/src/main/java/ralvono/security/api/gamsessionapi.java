@@ -18,7 +18,8 @@ import com.genexus.db.IDataStoreProvider;
  *   (gamgeneratetoken), the user's security policy (gamgetsecuritypolicy) and roles in the
  *   repository, the expiry (web sessions: the policy's WebSessionTimeout in minutes; type 3, the
  *   OAuth/API sessions: OauthTokenExpire in seconds; 0 = no expiry), inserts the row, stores the
- *   user's last authentication date, commits and keeps the session in the web session.
+ *   user's last authentication date, commits and keeps the session in the web session; with
+ *   SessionPar.RememberUser above 1 the GAMRememberUser cookie remembers it (gamgetrememberuser).
  * - "LOGINTEMP": as LOGIN, without touching the client's web session (OAuth clients get the token).
  * Other modes: error 48. A failed LOGIN rolls its writes back.
  */
@@ -208,6 +209,10 @@ public final class gamsessionapi extends GXProcedure
       if ( ! AV16IsTemp )
       {
          httpContext.getWebSession().setValue(SESSION_GAM, AV10Session.toJSonString());
+         if ( AV9SessionPar.getgxTv_SdtAPISessionParSDT_Rememberuser() > 1 )
+         {
+            new cookieset(remoteHandle, context).execute( new String[] {gamgetrememberuser.cookieValue( AV8CacheRepository, AV9SessionPar.getgxTv_SdtAPISessionParSDT_Rememberuser(), AV10Session)}) ;
+         }
       }
    }
 

@@ -23,6 +23,22 @@ public final class gamvalidpasswordpolicy extends GXProcedure
       super( remoteHandle, context, "" );
    }
 
+   /**
+    * The form of repositoryupdateuserbykeytocompleteuserdata: its policy id is the user's
+    * (UserRepSecPolId, else the repository default), the one gamgetsecuritypolicy finds from the
+    * GUID; the date and the last text are not checked by the policy here.
+    */
+   public void execute( SdtCacheRepository aP0 ,
+                        int policyId ,
+                        String aP1 ,
+                        java.util.Date date ,
+                        String aP2 ,
+                        String text ,
+                        GxObjectCollection[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
    public GxObjectCollection executeUdp( SdtCacheRepository aP0 ,
                                          String aP1 ,
                                          String aP2 )
