@@ -17,6 +17,14 @@ import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.SdtSecurityPolicySDT;
 import ralvono.security.api.SdtSessionSDT;
 import ralvono.security.api.SdtUserSDT;
+import ralvono.security.api.SdtWebSessionLoginSDT;
+import ralvono.security.api.cookie;
+import ralvono.security.api.gamexternalauthenticationinput;
+import ralvono.security.api.gamhash;
+import ralvono.security.api.gamwebsessionloginapi;
+import ralvono.security.api.getrememberlogin;
+import ralvono.security.api.repositoryupdateuserbykeytocompleteuserdata;
+import signin.SignInProviderStandIn;
 import ralvono.security.api.gamauthenticationlogin;
 import ralvono.security.api.gamloginoauth;
 import ralvono.security.api.gamgetrepositoryconnection;
@@ -43,8 +51,14 @@ public class SessionLoginTest extends RepositoryTestBase
    /** Signs in with the local type and opens the session; the error codes (none = signed in). */
    private String login( String user, String password )
    {
+      return login("", user, password, (byte) 0);
+   }
+
+   private String login( String type, String user, String password, byte remember )
+   {
       SdtCacheRepository repo = repository();
       SdtGAMAuthenticationLoginPar par = new SdtGAMAuthenticationLoginPar();
+      par.setgxTv_SdtGAMAuthenticationLoginPar_Userauthtypename(type);
       par.setgxTv_SdtGAMAuthenticationLoginPar_Username(user);
       par.setgxTv_SdtGAMAuthenticationLoginPar_Userpassword(password);
       SdtUserSDT[] userOut = {null};
@@ -55,6 +69,7 @@ public class SessionLoginTest extends RepositoryTestBase
          SdtAPISessionParSDT sessionPar = new SdtAPISessionParSDT();
          sessionPar.setgxTv_SdtAPISessionParSDT_Mode("LOGIN");
          sessionPar.setgxTv_SdtAPISessionParSDT_User(userOut[0]);
+         sessionPar.setgxTv_SdtAPISessionParSDT_Rememberuser(remember);
          new gamsessionapi(HANDLE, context).execute(repo, sessionPar, new SdtSessionSDT[1], errors);
       }
       if (errors[0].size() > 0)
@@ -144,5 +159,134 @@ public class SessionLoginTest extends RepositoryTestBase
       assertEquals("11", codes(errors[0]));
       new gamloginoauth(HANDLE, context).execute("GAMLocal", "admin", "secret", "other", guid, new String[1], ok, errors);
       assertEquals("39", codes(errors[0]));
+   }
+
+   /** Starts a sign-in with an external type (its redirect) and gives the token the provider returns with. */
+   private String startExternal( String type )
+   {
+      SdtGAMAuthenticationLoginPar par = new SdtGAMAuthenticationLoginPar();
+      par.setgxTv_SdtGAMAuthenticationLoginPar_Userauthtypename(type);
+      GxObjectCollection[] errors = {null};
+      new gamauthenticationlogin(HANDLE, context).execute(repository(), par, new GxObjectCollection(), new SdtCacheRepository_Authentication[1], new SdtUserSDT[1], new SdtSecurityPolicySDT[1], new String[1], errors);
+      assertEquals("", codes(errors[0]));
+      SdtWebSessionLoginSDT[] login = {null};
+      new gamwebsessionloginapi(HANDLE, context).execute("Get", login);
+      return login[0].getgxTv_SdtWebSessionLoginSDT_Externaltoken();
+   }
+
+   @Test
+   public void externalLoginThroughProvider( ) throws Exception
+   {
+      createRepository("Main", "main");
+      GAMAuthenticationTypeFacebook fb = new GAMAuthenticationTypeFacebook(context, HANDLE);
+      fb.setName("fb");
+      fb.setIsEnable(true);
+      fb.getFacebook().setClientId("client-1");
+      fb.getFacebook().setClientSecret("secret-1");
+      fb.getFacebook().setSiteURL("http://localhost/site");
+      fb.Save();
+      assertTrue(fb.Success());
+      try (SignInProviderStandIn provider = new SignInProviderStandIn("client-1", "secret-1"))
+      {
+         System.setProperty("gx.http.hosts", "graph.facebook.com=" + provider.baseURL() + ",api.facebook.com=" + provider.baseURL());
+         provider.addFacebookUser("code-1", "1001", "jdoe", "John", "Doe", "jdoe@example.com");
+         String token = startExternal("fb");
+         assertTrue(context.getHttpContext().wjLoc, context.getHttpContext().wjLoc.startsWith("https://graph.facebook.com/oauth/authorize?client_id=client-1&redirect_uri=http://localhost/site?gam=FBKSTD"));
+         new gamexternalauthenticationinput(HANDLE, context).execute("gam=" + token + "&code=code-1");
+         SdtSessionSDT[] session = {null};
+         GxObjectCollection[] errors = {null};
+         new getcurrentsession(HANDLE, context).execute(session, errors);
+         assertEquals("", codes(errors[0]));
+         SdtUserSDT user = session[0].getgxTv_SdtSessionSDT_User();
+         assertEquals(query("SELECT [UserGUID] FROM gam.[User] WHERE [UserExtId] = '1001' AND [UserAutTypeName] = 'fb'").toString().trim(), user.getgxTv_SdtUserSDT_Guid().trim());
+         assertEquals("jdoe@example.com", query("SELECT [UserEMail] FROM gam.[User] WHERE [UserExtId] = '1001'"));
+         // The provider refuses an unknown code: error 91 with its message, no session.
+         token = startExternal("fb");
+         new gamexternalauthenticationinput(HANDLE, context).execute("gam=" + token + "&code=bad");
+         assertTrue(query("SELECT [RepErrMsg] FROM gam.[RepositoryError] WHERE [RepErrCode] = 91").toString().contains("Invalid request /oauth/access_token"));
+         // The web-service type signs in through the provider's SOAP service (user created) or is refused.
+         GAMAuthenticationTypeWebService ws = new GAMAuthenticationTypeWebService(context, HANDLE);
+         ws.setName("ws");
+         ws.setIsEnable(true);
+         ws.getWebService().setVersion("GAM10");
+         ws.getWebService().setName("gamwslogin");
+         ws.getWebService().getServer().setName("localhost");
+         ws.getWebService().getServer().setPort(Integer.parseInt(provider.baseURL().replaceAll(".*:", "")));
+         ws.Save();
+         assertTrue(ws.Success());
+         provider.addWebServiceUser("ana", "pw-1", "Ana", "Lee", "ana@example.com");
+         assertEquals("", login("ws", "ana", "pw-1", (byte) 0));
+         assertEquals("ana@example.com", query("SELECT [UserEMail] FROM gam.[User] WHERE [UserName] = 'ana' AND [UserAutTypeName] = 'ws'"));
+         assertEquals("11", login("ws", "ana", "wrong", (byte) 0));
+      }
+      finally
+      {
+         System.clearProperty("gx.http.hosts");
+      }
+   }
+
+   @Test
+   public void rememberedUserAndCompletedData( ) throws Exception
+   {
+      createRepository("Main", "main");
+      String[] type = {null}, name = {null};
+      byte[] remember = {0};
+      boolean[] ok = {true};
+      GxObjectCollection[] errors = {null};
+      new getrememberlogin(HANDLE, context).execute(type, name, remember, ok, errors);
+      assertFalse(ok[0]);
+      assertEquals("", login("", "admin", "secret", (byte) 2));
+      new getrememberlogin(HANDLE, context).execute(type, name, remember, ok, errors);
+      assertTrue(ok[0]);
+      assertEquals("admin", name[0]);
+      assertEquals(2, remember[0]);
+      // Completing the user's data with the key of the GAMKeyComUserData cookie.
+      String guid = query("SELECT [UserGUID] FROM gam.[User] WHERE [UserName] = 'admin'").toString().trim();
+      update("UPDATE gam.[User] SET [UserDataReqComplete] = 0, [UserDataReqCompleteKey] = 'key-1' WHERE [UserName] = 'admin'");
+      SdtWebSessionLoginSDT[] wsLogin = {new SdtWebSessionLoginSDT()};
+      wsLogin[0].setgxTv_SdtWebSessionLoginSDT_Authenticationtype("local");
+      wsLogin[0].setgxTv_SdtWebSessionLoginSDT_Sessiontype((byte) 1);
+      new gamwebsessionloginapi(HANDLE, context).execute("Set", wsLogin);
+      SdtUserSDT user = new SdtUserSDT();
+      user.setgxTv_SdtUserSDT_Guid(guid);
+      user.setgxTv_SdtUserSDT_Password("Secret99");
+      new repositoryupdateuserbykeytocompleteuserdata(HANDLE, context).execute(user, ok, errors);
+      assertEquals("162", codes(errors[0]));
+      String repKey = query("SELECT [RepKey] FROM gam.[Repository]").toString().trim();
+      context.getHttpContext().setCookie("GAMKeyComUserData", com.genexus.util.Encryption.encrypt64("key-1", repKey), "/", null, "", 0);
+      new repositoryupdateuserbykeytocompleteuserdata(HANDLE, context).execute(user, ok, errors);
+      assertEquals("", codes(errors[0]));
+      assertTrue(ok[0]);
+      assertEquals(Boolean.TRUE, query("SELECT [UserDataReqComplete] FROM gam.[User] WHERE [UserGUID] = ?", guid));
+      assertEquals(new gamhash(HANDLE, context).executeUdp(guid + "Secret99"), query("SELECT [UserPwd] FROM gam.[User] WHERE [UserGUID] = ?", guid));
+      assertEquals(guid, new getuserguidloged(HANDLE, context).executeUdp());
+   }
+
+   @Test
+   public void cookieWebObject( ) throws Exception
+   {
+      com.genexus.internet.HttpContext http = new com.genexus.internet.HttpContext();
+      http.setCookie("GAMRememberUser", "abc", "/", null, "", 0);
+      new cookie().execute(http);
+      assertEquals(4, http.GX_msglist.getItemCount());
+      assertEquals("Remember User Password: abc", http.GX_msglist.getItemText(2));
+      assertEquals("Key Complete User Data: ", http.GX_msglist.getItems().get(0).text);
+      assertTrue(http.GX_msglist.getItems().get(3).att.startsWith("Resources/"));
+   }
+
+   @Test
+   public void sessionWrapper( ) throws Exception
+   {
+      createRepository("Main", "main");
+      java.util.Vector<GAMError> errors = new java.util.Vector<GAMError>();
+      GAMSession wrapper = new GAMSession(context, HANDLE);
+      wrapper.Get(errors);
+      assertEquals(381L, errors.get(0).getCode().longValue());
+      assertEquals("", login("admin", "secret"));
+      errors.clear();
+      GAMSession session = wrapper.Get(errors);
+      assertTrue(errors.toString(), errors.isEmpty());
+      assertEquals("admin", session.getUser().getName().trim());
+      assertTrue(wrapper.IsValid(session, errors));
    }
 }

@@ -4,7 +4,6 @@ import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Business component SDT of AppEnvironment (key RepId, AppId, AppEnvId) with its language level
@@ -108,9 +107,9 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
       getTransaction().Check();
    }
 
-   public MsgList GetMessages( )
+   public GxObjectCollection GetMessages( )
    {
-      return getTransaction().GetMessages();
+      return GxObjectCollection.messages(getTransaction().GetMessages(), remoteHandle, context);
    }
 
    public void tojson( )

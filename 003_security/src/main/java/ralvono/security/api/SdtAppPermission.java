@@ -64,7 +64,7 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
          new Object[] {
             new Object[] {P0_Name, P0_Dsc, P0_DefType, P0_IsGXAuto, P0_PgmName, P0_PgmPar, P0_TokenTypeGUID, P0_CurEnvId, P0_CreDate, P0_CreUser, P0_UpdDate, P0_UpdUser},
             new Object[] {P1_Id, P1_Name, P1_Text},
-            new Object[] {P1_Id, P1_Name, P1_Text},
+            new Object[] {P1_Id, P1_Name, P1_Text, P2_CreDate, P2_CreUser, P2_UpdDate, P2_UpdUser},
             new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {},
             new Object[] {P9_Guid},
             new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
@@ -119,6 +119,10 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
             p.setgxTv_SdtAppPermission_Property_Appprmpropid( P1_Id[0] );
             p.setgxTv_SdtAppPermission_Property_Appprmproptoken( P1_Name[0] );
             p.setgxTv_SdtAppPermission_Property_Appprmpropvalue( P1_Text[0] );
+            p.setgxTv_SdtAppPermission_Property_Appprmpropcredate( P2_CreDate[0] );
+            p.setgxTv_SdtAppPermission_Property_Appprmpropcreuser( P2_CreUser[0] );
+            p.setgxTv_SdtAppPermission_Property_Appprmpropupddate( P2_UpdDate[0] );
+            p.setgxTv_SdtAppPermission_Property_Appprmpropupduser( P2_UpdUser[0] );
             p.setgxTv_SdtAppPermission_Property_Mode( "UPD" );
             p.setgxTv_SdtAppPermission_Property_Modified( (short)(0) );
             gxTv_SdtAppPermission_Prop.add(p, 0);
@@ -190,7 +194,19 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
       for (int i = 1; i <= gxTv_SdtAppPermission_Prop.size(); i++)
       {
          SdtAppPermission_Property p = (SdtAppPermission_Property)gxTv_SdtAppPermission_Prop.item(i);
-         pr.execute(8, concat(key, new Object[] {p.getgxTv_SdtAppPermission_Property_Appprmpropid(), p.getgxTv_SdtAppPermission_Property_Appprmproptoken(), p.getgxTv_SdtAppPermission_Property_Appprmpropvalue()}));
+         if ( GXutil.nullDate().equals(p.getgxTv_SdtAppPermission_Property_Appprmpropcredate()) )
+         {
+            p.setgxTv_SdtAppPermission_Property_Appprmpropcredate( now );
+            p.setgxTv_SdtAppPermission_Property_Appprmpropcreuser( userGUID );
+         }
+         if ( p.getgxTv_SdtAppPermission_Property_Modified() != 0 || GXutil.nullDate().equals(p.getgxTv_SdtAppPermission_Property_Appprmpropupddate()) )
+         {
+            p.setgxTv_SdtAppPermission_Property_Appprmpropupddate( now );
+            p.setgxTv_SdtAppPermission_Property_Appprmpropupduser( userGUID );
+         }
+         pr.execute(8, concat(key, new Object[] {p.getgxTv_SdtAppPermission_Property_Appprmpropid(), p.getgxTv_SdtAppPermission_Property_Appprmproptoken(), p.getgxTv_SdtAppPermission_Property_Appprmpropvalue(),
+               p.getgxTv_SdtAppPermission_Property_Appprmpropcredate(), p.getgxTv_SdtAppPermission_Property_Appprmpropcreuser(), p.getgxTv_SdtAppPermission_Property_Appprmpropupddate(), p.getgxTv_SdtAppPermission_Property_Appprmpropupduser()}));
+         p.setgxTv_SdtAppPermission_Property_Modified( (short)(0) );
          p.setgxTv_SdtAppPermission_Property_Mode( "UPD" );
       }
       gxTv_SdtAppPermission_Mode = "UPD";
@@ -231,9 +247,10 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtAppPermission_Mode = "INS";
    }
 
-   public MsgList GetMessages( )
+   /** The messages of the last Load, Save or Delete as a collection of SdtMessages_Message. */
+   public GxObjectCollection GetMessages( )
    {
-      return messages;
+      return GxObjectCollection.messages(messages, remoteHandle, context);
    }
 
    public boolean Fail( )
@@ -491,5 +508,9 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
    private final String[] P1_Id = {""};
    private final String[] P1_Name = {""};
    private final String[] P1_Text = {""};
+   private final java.util.Date[] P2_CreDate = {GXutil.nullDate()};
+   private final String[] P2_CreUser = {""};
+   private final java.util.Date[] P2_UpdDate = {GXutil.nullDate()};
+   private final String[] P2_UpdUser = {""};
    private final String[] P9_Guid = {""};
 }

@@ -38,6 +38,10 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
       gxTv_SdtAppPermission_Property_Appprmpropid = "";
       gxTv_SdtAppPermission_Property_Appprmproptoken = "";
       gxTv_SdtAppPermission_Property_Appprmpropvalue = "";
+      gxTv_SdtAppPermission_Property_Appprmpropcredate = com.genexus.GXutil.nullDate();
+      gxTv_SdtAppPermission_Property_Appprmpropcreuser = "";
+      gxTv_SdtAppPermission_Property_Appprmpropupddate = com.genexus.GXutil.nullDate();
+      gxTv_SdtAppPermission_Property_Appprmpropupduser = "";
       gxTv_SdtAppPermission_Property_Mode = "";
       gxTv_SdtAppPermission_Property_Modified = (short)(0);
    }
@@ -47,6 +51,10 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
       AddObjectProperty("AppPrmPropId", gxTv_SdtAppPermission_Property_Appprmpropid);
       AddObjectProperty("AppPrmPropToken", gxTv_SdtAppPermission_Property_Appprmproptoken);
       AddObjectProperty("AppPrmPropValue", gxTv_SdtAppPermission_Property_Appprmpropvalue);
+      AddObjectProperty("AppPrmPropCreDate", gxTv_SdtAppPermission_Property_Appprmpropcredate);
+      AddObjectProperty("AppPrmPropCreUser", gxTv_SdtAppPermission_Property_Appprmpropcreuser);
+      AddObjectProperty("AppPrmPropUpdDate", gxTv_SdtAppPermission_Property_Appprmpropupddate);
+      AddObjectProperty("AppPrmPropUpdUser", gxTv_SdtAppPermission_Property_Appprmpropupduser);
       AddObjectProperty("Mode", gxTv_SdtAppPermission_Property_Mode);
       AddObjectProperty("Modified", gxTv_SdtAppPermission_Property_Modified);
    }
@@ -104,25 +112,45 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
       gxTv_SdtAppPermission_Property_Modified = value;
    }
 
-   /** Audit values of the property row (adp_importgamdata); this SDT does not load them, so they stay empty. */
+   /** Audit values of the property row (columns AppPrmProp{Cre,Upd}{Date,User}); Save fills them. */
    public java.util.Date getgxTv_SdtAppPermission_Property_Appprmpropcredate( )
    {
-      return com.genexus.GXutil.nullDate();
+      return gxTv_SdtAppPermission_Property_Appprmpropcredate;
+   }
+
+   public void setgxTv_SdtAppPermission_Property_Appprmpropcredate( java.util.Date value )
+   {
+      gxTv_SdtAppPermission_Property_Appprmpropcredate = value;
    }
 
    public String getgxTv_SdtAppPermission_Property_Appprmpropcreuser( )
    {
-      return "";
+      return gxTv_SdtAppPermission_Property_Appprmpropcreuser;
+   }
+
+   public void setgxTv_SdtAppPermission_Property_Appprmpropcreuser( String value )
+   {
+      gxTv_SdtAppPermission_Property_Appprmpropcreuser = value;
    }
 
    public java.util.Date getgxTv_SdtAppPermission_Property_Appprmpropupddate( )
    {
-      return com.genexus.GXutil.nullDate();
+      return gxTv_SdtAppPermission_Property_Appprmpropupddate;
+   }
+
+   public void setgxTv_SdtAppPermission_Property_Appprmpropupddate( java.util.Date value )
+   {
+      gxTv_SdtAppPermission_Property_Appprmpropupddate = value;
    }
 
    public String getgxTv_SdtAppPermission_Property_Appprmpropupduser( )
    {
-      return "";
+      return gxTv_SdtAppPermission_Property_Appprmpropupduser;
+   }
+
+   public void setgxTv_SdtAppPermission_Property_Appprmpropupduser( String value )
+   {
+      gxTv_SdtAppPermission_Property_Appprmpropupduser = value;
    }
 
    public SdtAppPermission_Property Clone( )
@@ -140,6 +168,10 @@ public final class SdtAppPermission_Property extends GXXMLSerializable implement
    protected String gxTv_SdtAppPermission_Property_Appprmpropid;
    protected String gxTv_SdtAppPermission_Property_Appprmproptoken;
    protected String gxTv_SdtAppPermission_Property_Appprmpropvalue;
+   protected java.util.Date gxTv_SdtAppPermission_Property_Appprmpropcredate;
+   protected String gxTv_SdtAppPermission_Property_Appprmpropcreuser;
+   protected java.util.Date gxTv_SdtAppPermission_Property_Appprmpropupddate;
+   protected String gxTv_SdtAppPermission_Property_Appprmpropupduser;
    protected String gxTv_SdtAppPermission_Property_Mode;
    protected short gxTv_SdtAppPermission_Property_Modified;
 }

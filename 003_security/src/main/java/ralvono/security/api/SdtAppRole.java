@@ -71,6 +71,12 @@ public final class SdtAppRole extends GxSilentTrnSdt implements Cloneable
       getTransaction().Save();
    }
 
+   /** The messages of the last Load or Save as a collection of SdtMessages_Message. */
+   public GxObjectCollection GetMessages( )
+   {
+      return GxObjectCollection.messages(getTransaction().GetMessages(), remoteHandle, context);
+   }
+
    public void tojson( )
    {
       AddObjectProperty("RepId", gxTv_SdtAppRole_Repid);

@@ -75,7 +75,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtApplication_Mode = "INS";
       gxTv_SdtApplication_Lng = new GxObjectCollection(SdtApplication_Language.class, "Application.Language", "ralvono.security", remoteHandle);
       gxTv_SdtApplication_Prop = new GxObjectCollection(SdtApplication_Property.class, "Application.Property", "ralvono.security", remoteHandle);
-      gxTv_SdtApplication_Num = new GxObjectCollection();
+      gxTv_SdtApplication_Num = new GxObjectCollection(SdtApplication_Num.class, "Application.Num", "ralvono.security", remoteHandle);
    }
 
    private Object[] newRow( )
@@ -117,7 +117,8 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
    private IDataStoreProvider provider( Object[] row ,
                                         Object[] lng ,
                                         Object[] prop ,
-                                        long[] otherId )
+                                        long[] otherId ,
+                                        Object[] num )
    {
       Object[][] buffers = new Object[sdtapplication__default.CURSOR_COUNT][];
       for (int i = 0; i < buffers.length; i++)
@@ -129,6 +130,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       buffers[2] = prop;
       buffers[9] = new Object[] {otherId};
       buffers[10] = new Object[] {otherId};
+      buffers[sdtapplication__default.NUM_CURSOR] = num;
       return new DataStoreProvider(context, remoteHandle, new sdtapplication__default(), buffers);
    }
 
@@ -139,7 +141,8 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       Object[] row = newRow();
       Object[] lng = new Object[] {new String[] {""}, new String[] {""}, new String[] {""}};
       Object[] prop = new Object[] {new String[] {""}, new String[] {""}, new String[] {""}};
-      IDataStoreProvider pr = provider(row, lng, prop, new long[1]);
+      Object[] num = new Object[] {new String[] {""}, new long[1], new java.util.Date[] {GXutil.nullDate()}};
+      IDataStoreProvider pr = provider(row, lng, prop, new long[1], num);
       initialize();
       gxTv_SdtApplication_Repid = repId;
       gxTv_SdtApplication_Appid = appId;
@@ -175,6 +178,18 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
             pr.readNext(2);
          }
          pr.close(2);
+         pr.execute(sdtapplication__default.NUM_CURSOR, new Object[] {Integer.valueOf(repId), Long.valueOf(appId)});
+         while ( pr.getStatus(sdtapplication__default.NUM_CURSOR) != 101 )
+         {
+            SdtApplication_Num n = new SdtApplication_Num(remoteHandle, context);
+            n.setgxTv_SdtApplication_Num_Appnumid( GXutil.rtrim( ((String[]) num[0])[0]) );
+            n.setgxTv_SdtApplication_Num_Appnumlast( ((long[]) num[1])[0] );
+            n.setgxTv_SdtApplication_Num_Appnumdate( ((java.util.Date[]) num[2])[0] );
+            n.setgxTv_SdtApplication_Num_Mode( "UPD" );
+            gxTv_SdtApplication_Num.add(n, 0);
+            pr.readNext(sdtapplication__default.NUM_CURSOR);
+         }
+         pr.close(sdtapplication__default.NUM_CURSOR);
       }
       else
       {
@@ -225,7 +240,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
    {
       messages.removeAllItems();
       long[] otherId = new long[1];
-      IDataStoreProvider pr = provider(newRow(), new Object[] {}, new Object[] {}, otherId);
+      IDataStoreProvider pr = provider(newRow(), new Object[] {}, new Object[] {}, otherId, new Object[] {});
       boolean insert = ( GXutil.strcmp(gxTv_SdtApplication_Mode, "UPD") != 0 );
       if ( ! insert )
       {
@@ -350,7 +365,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
    public void Delete( )
    {
       messages.removeAllItems();
-      IDataStoreProvider pr = provider(newRow(), new Object[] {}, new Object[] {}, new long[1]);
+      IDataStoreProvider pr = provider(newRow(), new Object[] {}, new Object[] {}, new long[1], new Object[] {});
       Object[] key = new Object[] {Integer.valueOf(gxTv_SdtApplication_Repid), Long.valueOf(gxTv_SdtApplication_Appid)};
       pr.execute(10, key);
       boolean found = ( pr.getStatus(10) != 101 );
@@ -371,9 +386,10 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtApplication_Mode = "INS";
    }
 
-   public MsgList GetMessages( )
+   /** The messages of the last Load, Save or Delete as a collection of SdtMessages_Message. */
+   public GxObjectCollection GetMessages( )
    {
-      return messages;
+      return GxObjectCollection.messages(messages, remoteHandle, context);
    }
 
    public boolean Fail( )
@@ -429,6 +445,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       AddObjectProperty("AppUpdUser", gxTv_SdtApplication_Appupduser);
       AddObjectProperty("Lng", gxTv_SdtApplication_Lng);
       AddObjectProperty("Prop", gxTv_SdtApplication_Prop);
+      AddObjectProperty("Num", gxTv_SdtApplication_Num);
       AddObjectProperty("Mode", gxTv_SdtApplication_Mode);
       AddObjectProperty("Initialized", gxTv_SdtApplication_Initialized);
    }
@@ -799,7 +816,7 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtApplication_Lng = value;
    }
 
-   /** The application's numerators (ApplicationNum); not loaded by this BC, adp_importgamdata only clears it. */
+   /** The application's numerators (ApplicationNum rows), read by Load; Save leaves them to gamreturnappidentificators. */
    public GxObjectCollection getgxTv_SdtApplication_Num( )
    {
       return gxTv_SdtApplication_Num;

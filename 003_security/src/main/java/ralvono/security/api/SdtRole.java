@@ -105,6 +105,12 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
       obj.Save();
    }
 
+   /** The messages of the last Load, Save or Delete as a collection of SdtMessages_Message. */
+   public GxObjectCollection GetMessages( )
+   {
+      return GxObjectCollection.messages(getTransaction().GetMessages(), remoteHandle, context);
+   }
+
    public GxObjectCollection getgxTv_SdtRole_Lng( )
    {
       return gxTv_SdtRole_Lng;

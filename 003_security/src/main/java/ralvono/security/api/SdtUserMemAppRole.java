@@ -71,6 +71,12 @@ public final class SdtUserMemAppRole extends GxSilentTrnSdt implements Cloneable
       getTransaction().Save();
    }
 
+   /** The messages of the last Load or Save as a collection of SdtMessages_Message. */
+   public GxObjectCollection GetMessages( )
+   {
+      return GxObjectCollection.messages(getTransaction().GetMessages(), remoteHandle, context);
+   }
+
    public void tojson( )
    {
       AddObjectProperty("UserGUID", gxTv_SdtUserMemAppRole_Userguid);

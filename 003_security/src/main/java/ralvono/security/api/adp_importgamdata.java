@@ -1780,7 +1780,7 @@ public final  class adp_importgamdata extends com.genexus.GXProcedure
                      if ( ! AV86Role.Success() )
                      {
                         AV47Error = true ;
-                        AV55Messages = GxObjectCollection.messages(AV86Role.GetMessages(), remoteHandle, context) ;
+                        AV55Messages = AV86Role.GetMessages() ;
                      }
                   }
                   // Read after Save, so a newly inserted role maps its file id to the id the
@@ -2984,7 +2984,7 @@ public final  class adp_importgamdata extends com.genexus.GXProcedure
                      if ( ! AV100TmpApplication.Success() )
                      {
                         AV47Error = true ;
-                        AV55Messages = GxObjectCollection.messages(AV100TmpApplication.GetMessages(), remoteHandle, context) ;
+                        AV55Messages = AV100TmpApplication.GetMessages() ;
                      }
                   }
                   // Every imported application gets a map entry, whether updated or inserted.
@@ -3143,7 +3143,7 @@ public final  class adp_importgamdata extends com.genexus.GXProcedure
                      if ( ! AV10AppEnvironment.Success() )
                      {
                         AV47Error = true ;
-                        AV55Messages = GxObjectCollection.messages(AV10AppEnvironment.GetMessages(), remoteHandle, context) ;
+                        AV55Messages = AV10AppEnvironment.GetMessages() ;
                      }
                   }
                   // Used afterwards for the current environment of applications and permissions.
@@ -3207,7 +3207,7 @@ public final  class adp_importgamdata extends com.genexus.GXProcedure
             if ( ! AV100TmpApplication.Success() )
             {
                AV47Error = true ;
-               AV55Messages = GxObjectCollection.messages(AV100TmpApplication.GetMessages(), remoteHandle, context) ;
+               AV55Messages = AV100TmpApplication.GetMessages() ;
                // The first failed save ends the pass. AV47Error then skips all later steps.
                if (true) break;
             }
@@ -3569,7 +3569,7 @@ public final  class adp_importgamdata extends com.genexus.GXProcedure
                      if ( ! AV25AppPermission.Success() )
                      {
                         AV47Error = true ;
-                        AV55Messages = GxObjectCollection.messages(AV25AppPermission.GetMessages(), remoteHandle, context) ;
+                        AV55Messages = AV25AppPermission.GetMessages() ;
                      }
                   }
                   AV70nRegs = (short)(AV70nRegs+1) ;

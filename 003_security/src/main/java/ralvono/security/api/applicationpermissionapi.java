@@ -420,7 +420,7 @@ public final class applicationpermissionapi extends GXProcedure
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Order( A584AppEnvOrder );
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Port( A579AppEnvSrvPort );
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Programextension( A583AppEnvSrvPgmExt );
-                  AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Programpackage( A583AppEnvSrvPgmExt );
+                  AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Programpackage( rs7_A582AppEnvSrvPgmPac[0] );
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Secureprotocol( A581AppEnvSrvHttps );
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory( A580AppEnvSrvVirDir );
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Usercreated( A623AppEnvCreUser );
@@ -747,6 +747,7 @@ public final class applicationpermissionapi extends GXProcedure
       rs7_A579AppEnvSrvPort = new int[1] ;
       rs7_n579AppEnvSrvPort = new boolean[] {false} ;
       rs7_A583AppEnvSrvPgmExt = new String[] {""} ;
+      rs7_A582AppEnvSrvPgmPac = new String[] {""} ;
       rs7_n583AppEnvSrvPgmExt = new boolean[] {false} ;
       rs7_A581AppEnvSrvHttps = new boolean[] {false} ;
       rs7_A580AppEnvSrvVirDir = new String[] {""} ;
@@ -822,7 +823,7 @@ public final class applicationpermissionapi extends GXProcedure
             , new Object[] {
             rs7_A576AppEnvId, rs7_A131AppId, rs7_A1RepId, rs7_A577AppEnvGUID, rs7_A578AppEnvSrvHost, rs7_A715AppEnvName, rs7_n715AppEnvName, rs7_A584AppEnvOrder, rs7_A579AppEnvSrvPort, rs7_n579AppEnvSrvPort,
             rs7_A583AppEnvSrvPgmExt, rs7_n583AppEnvSrvPgmExt, rs7_A581AppEnvSrvHttps, rs7_A580AppEnvSrvVirDir, rs7_n580AppEnvSrvVirDir, rs7_A623AppEnvCreUser, rs7_n623AppEnvCreUser, rs7_A625AppEnvUpdUser, rs7_n625AppEnvUpdUser, rs7_A622AppEnvCreDate,
-            rs7_n622AppEnvCreDate, rs7_A624AppEnvUpdDate, rs7_n624AppEnvUpdDate
+            rs7_n622AppEnvCreDate, rs7_A624AppEnvUpdDate, rs7_n624AppEnvUpdDate, rs7_A582AppEnvSrvPgmPac
             }
             , new Object[] {
             rs8_A1RepId, rs8_A131AppId, rs8_A576AppEnvId, rs8_A716AppEnvLngId, rs8_A717AppEnvNameLng, rs8_n717AppEnvNameLng, rs8_A743AppEnvDscLng, rs8_n743AppEnvDscLng
@@ -986,6 +987,7 @@ public final class applicationpermissionapi extends GXProcedure
    private int[] rs7_A579AppEnvSrvPort ;
    private boolean[] rs7_n579AppEnvSrvPort ;
    private String[] rs7_A583AppEnvSrvPgmExt ;
+   private String[] rs7_A582AppEnvSrvPgmPac ;
    private boolean[] rs7_n583AppEnvSrvPgmExt ;
    private boolean[] rs7_A581AppEnvSrvHttps ;
    private String[] rs7_A580AppEnvSrvVirDir ;

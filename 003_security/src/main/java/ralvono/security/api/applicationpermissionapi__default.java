@@ -27,7 +27,7 @@ final class applicationpermissionapi__default extends DataStoreHelperBase implem
          new ForEachCursor("rs4", "SELECT TOP 1 [AppPrmTokenTypeGUID], [AppId], [RepId], [AppPrmTokenTypeName], [AppPrmTokenTypeDsc] FROM gam.[AppPrmTokenType] WITH (NOLOCK) WHERE [RepId] = ? AND ([AppId] = ? OR [AppId] = 0) AND [AppPrmTokenTypeGUID] = ? ORDER BY [AppId] DESC", false, 16, false, this, 100, 0, false),
          new ForEachCursor("rs5", "SELECT [AppPrmTokenTypeGUID], [AppId], [RepId], [AppPrmTokenEleName], [AppPrmTokenEleDsc], [AppPrmTokenEleWSHost], [AppPrmTokenELWSName], [AppPrmTokenEleOrder] FROM gam.[AppPrmTokenTypeEle] WITH (NOLOCK) WHERE [RepId] = ? AND ([AppId] = ? OR [AppId] = 0) AND [AppPrmTokenTypeGUID] = ? ORDER BY [AppPrmTokenEleOrder], [AppPrmTokenEleName]", false, 16, false, this, 100, 0, false),
          new ForEachCursor("rs6", "SELECT [AppPrmTokenTypeGUID], [AppId], [RepId], [AppPrmTokenTypeNameLng], [AppPrmTokenTypeLngId], [AppPrmTokenTypeDscLng] FROM gam.[AppPrmTokenTypeLng] WITH (NOLOCK) WHERE [RepId] = ? AND ([AppId] = ? OR [AppId] = 0) AND [AppPrmTokenTypeGUID] = ? ORDER BY [AppPrmTokenTypeLngId]", false, 16, false, this, 100, 0, false),
-         new ForEachCursor("rs7", "SELECT [AppEnvId], [AppId], [RepId], [AppEnvGUID], [AppEnvSrvHost], [AppEnvName], [AppEnvOrder], [AppEnvSrvPort], [AppEnvSrvPgmExt], [AppEnvSrvHttps], [AppEnvSrvVirDir], [AppEnvCreUser], [AppEnvUpdUser], [AppEnvCreDate], [AppEnvUpdDate] FROM gam.[AppEnvironment] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppEnvId] = ?", false, 16, false, this, 100, 0, false),
+         new ForEachCursor("rs7", "SELECT [AppEnvId], [AppId], [RepId], [AppEnvGUID], [AppEnvSrvHost], [AppEnvName], [AppEnvOrder], [AppEnvSrvPort], [AppEnvSrvPgmExt], [AppEnvSrvHttps], [AppEnvSrvVirDir], [AppEnvCreUser], [AppEnvUpdUser], [AppEnvCreDate], [AppEnvUpdDate], [AppEnvSrvPgmPac] FROM gam.[AppEnvironment] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppEnvId] = ?", false, 16, false, this, 100, 0, false),
          new ForEachCursor("rs8", "SELECT [RepId], [AppId], [AppEnvId], [AppEnvLngId], [AppEnvNameLng], [AppEnvDscLng] FROM gam.[AppEnvironmentLng] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppEnvId] = ? ORDER BY [AppEnvLngId]", false, 16, false, this, 100, 0, false),
          new ForEachCursor("rs9", "SELECT TOP 1 [AppPrmMemPrmParent], [AppId], [RepId], [AppPrmMemPrmChild] FROM gam.[AppPrmMemPrm] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmMemPrmParent] = ?", false, 16, false, this, 100, 0, false),
          new UpdateCursor("rs10", "DELETE FROM gam.[AppPrmMemPrm]  WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmMemPrmParent] = ?", 0),
@@ -117,6 +117,7 @@ final class applicationpermissionapi__default extends DataStoreHelperBase implem
             ((boolean[]) buf[20])[0] = rslt.wasNull();
             ((java.util.Date[]) buf[21])[0] = rslt.getGXDateTime(15);
             ((boolean[]) buf[22])[0] = rslt.wasNull();
+            ((String[]) buf[23])[0] = rslt.getVarchar(16);
             return;
          case 6 :
             ((int[]) buf[0])[0] = rslt.getInt(1);

@@ -4,7 +4,6 @@ import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Runs the business component SdtAppPermission in one mode: "Display" loads it by the key it holds,
@@ -71,17 +70,7 @@ public final class apppermissionbc extends GXProcedure
             Application.rollback(context, remoteHandle, "GAM", "apppermissionbc");
          }
       }
-      AV12MsgList = AV8BC.GetMessages() ;
-      AV13i = 1 ;
-      while ( AV13i <= AV12MsgList.getItemCount() )
-      {
-         AV14Message = new SdtMessages_Message(remoteHandle, context);
-         AV14Message.setgxTv_SdtMessages_Message_Id( AV12MsgList.getItemValue(AV13i) );
-         AV14Message.setgxTv_SdtMessages_Message_Type( (byte)(AV12MsgList.getItemType(AV13i)) );
-         AV14Message.setgxTv_SdtMessages_Message_Description( AV12MsgList.getItemText(AV13i) );
-         AV10Messages.add(AV14Message, 0);
-         AV13i = (int)(AV13i+1) ;
-      }
+      AV10Messages = AV8BC.GetMessages() ;
       cleanup();
    }
 
@@ -103,14 +92,11 @@ public final class apppermissionbc extends GXProcedure
       AV10Messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
    }
 
-   private int AV13i ;
    private boolean AV11Status ;
    private String AV9Mode ;
    private SdtAppPermission[] aP0 ;
    private GxObjectCollection[] aP2 ;
    private boolean[] aP3 ;
    private GxObjectCollection AV10Messages ;
-   private MsgList AV12MsgList ;
-   private SdtMessages_Message AV14Message ;
    private SdtAppPermission AV8BC ;
 }

@@ -3,13 +3,12 @@ package ralvono.security.api;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.internet.MsgList;
 
 /**
  * Appends the error messages (Type 1) of a business component to an error collection. A message
  * whose Id is a GAM error code with a description becomes that code and description; any other
  * becomes code 42 with "Id - Description" (the form gamauthenticationlogin uses). The messages
- * come as a Messages.Message collection (from the *bc procedures) or as the BC's MsgList.
+ * come as a Messages.Message collection (GetMessages of a BC SDT or the *bc procedures).
  */
 public final class gamconcaterrorsmessagesbc extends GXProcedure
 {
@@ -36,24 +35,6 @@ public final class gamconcaterrorsmessagesbc extends GXProcedure
          if ( AV9Message.getgxTv_SdtMessages_Message_Type() == 1 )
          {
             S111AddError( AV9Message.getgxTv_SdtMessages_Message_Id(), AV9Message.getgxTv_SdtMessages_Message_Description()) ;
-         }
-         AV10GXV1 = (int)(AV10GXV1+1) ;
-      }
-      aP0[0] = AV8Errors ;
-      cleanup();
-   }
-
-   public void execute( GxObjectCollection[] aP0 ,
-                        MsgList aP1 )
-   {
-      initialize();
-      AV8Errors = (aP0[0] == null) ? new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) : aP0[0] ;
-      AV10GXV1 = 1 ;
-      while ( aP1 != null && AV10GXV1 <= aP1.getItemCount() )
-      {
-         if ( aP1.getItemType(AV10GXV1) == 1 )
-         {
-            S111AddError( aP1.getItemValue(AV10GXV1), aP1.getItemText(AV10GXV1)) ;
          }
          AV10GXV1 = (int)(AV10GXV1+1) ;
       }

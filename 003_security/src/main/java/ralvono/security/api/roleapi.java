@@ -6,7 +6,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.MsgList;
 
 /**
  * Business component of the roles of the current repository, by role id, through the Role
@@ -281,12 +280,13 @@ public final class roleapi extends GXProcedure
    {
       AV24Messages = AV16RoleBC.GetMessages() ;
       AV17GXV1 = 1 ;
-      while ( AV17GXV1 <= AV24Messages.getItemCount() )
+      while ( AV17GXV1 <= AV24Messages.size() )
       {
-         if ( AV24Messages.getItemType(AV17GXV1) == 1 )
+         AV26Message = (SdtMessages_Message)AV24Messages.elementAt(-1+AV17GXV1) ;
+         if ( AV26Message.getgxTv_SdtMessages_Message_Type() == 1 )
          {
-            S111Error( ( GXutil.strcmp(AV24Messages.getItemValue(AV17GXV1), "CannotDeleteReferencedRecord") == 0 ) ? 361L : 42L, "") ;
-            AV25Error.setgxTv_SdtErrorSDT_Message( AV25Error.getgxTv_SdtErrorSDT_Message() + " (" + AV24Messages.getItemText(AV17GXV1) + ")" );
+            S111Error( ( GXutil.strcmp(AV26Message.getgxTv_SdtMessages_Message_Id(), "CannotDeleteReferencedRecord") == 0 ) ? 361L : 42L, "") ;
+            AV25Error.setgxTv_SdtErrorSDT_Message( AV25Error.getgxTv_SdtErrorSDT_Message() + " (" + AV26Message.getgxTv_SdtMessages_Message_Description() + ")" );
          }
          AV17GXV1 = (int)(AV17GXV1+1) ;
       }
@@ -352,7 +352,8 @@ public final class roleapi extends GXProcedure
    private SdtDescriptionSDT AV19Description ;
    private SdtPropertySDT AV22Property ;
    private SdtRole_Property AV23Prop ;
-   private MsgList AV24Messages ;
+   private GxObjectCollection AV24Messages ;
+   private SdtMessages_Message AV26Message ;
    private SdtErrorSDT AV25Error ;
    private IDataStoreProvider pr_default ;
    private long[] P00RB2_A2RoleId ;

@@ -14,7 +14,8 @@ import java.sql.SQLException;
  * Cursors of the business component SdtApplication (data store GAM): 0 the application row, 1 its
  * languages, 2 its properties, 3 insert, 4 update, 5/6 delete of the levels, 7/8 insert of a level
  * row, 9 another application of the repository with the name (lower case), 10 the key, 11.. the
- * delete of the application and of every row that belongs to it (children first).
+ * delete of the application and of every row that belongs to it (children first), NUM_CURSOR its
+ * numerators (ApplicationNum).
  */
 final class sdtapplication__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -61,7 +62,8 @@ final class sdtapplication__default extends DataStoreHelperBase implements ILoca
       "AppMenuOption", "AppMenuLng", "AppMenuProp", "AppMenu", "Application"
    };
 
-   static final int CURSOR_COUNT = 11 + CASCADE_TABLES.length;
+   static final int NUM_CURSOR = 11 + CASCADE_TABLES.length;
+   static final int CURSOR_COUNT = NUM_CURSOR + 1;
 
    private static String appIdColumn( String table )
    {
@@ -104,6 +106,7 @@ final class sdtapplication__default extends DataStoreHelperBase implements ILoca
       {
          c[11 + i] = new UpdateCursor("SAPP" + (11 + i), "DELETE FROM gam.[" + CASCADE_TABLES[i] + "] WHERE [RepId] = ? AND " + appIdColumn(CASCADE_TABLES[i]) + " = ?", 16);
       }
+      c[NUM_CURSOR] = new ForEachCursor("SAPP" + NUM_CURSOR, "SELECT [AppNumId], [AppNumLast], [AppNumDate] FROM gam.[ApplicationNum] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? ORDER BY [AppNumId]", false, 16, false, this, 100, 0, false);
       return c;
    }
 
@@ -137,6 +140,12 @@ final class sdtapplication__default extends DataStoreHelperBase implements ILoca
          case 10 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             return;
+      }
+      if ( cursor == NUM_CURSOR )
+      {
+         ((String[]) buf[0])[0] = rslt.getString(1, 30);
+         ((long[]) buf[1])[0] = rslt.getLong(2);
+         ((java.util.Date[]) buf[2])[0] = rslt.getGXDateTime(3);
       }
    }
 

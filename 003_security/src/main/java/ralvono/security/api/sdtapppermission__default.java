@@ -23,13 +23,13 @@ final class sdtapppermission__default extends DataStoreHelperBase implements ILo
       return new Cursor[] {
          new ForEachCursor("SPRM0", "SELECT [AppPrmName], [AppPrmDsc], [AppPrmDefType], [AppPrmIsGXAuto], [AppPrmPgmName], [AppPrmPgmPar], [AppPrmTokenTypeGUID], [AppPrmCurEnvId], [AppPrmCreDate], [AppPrmCreUser], [AppPrmUpdDate], [AppPrmUpdUser] FROM gam.[AppPermission] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", false, 16, false, this, 100, 0, false),
          new ForEachCursor("SPRM1", "SELECT [AppPrmLngId], [AppPrmNameLng], [AppPrmDscLng] FROM gam.[AppPermissionLng] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? ORDER BY [AppPrmLngId]", false, 16, false, this, 100, 0, false),
-         new ForEachCursor("SPRM2", "SELECT [AppPrmPropId], [AppPrmPropToken], [AppPrmPropValue] FROM gam.[AppPermissionProp] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? ORDER BY [AppPrmPropId], [AppPrmPropToken]", false, 16, false, this, 100, 0, false),
+         new ForEachCursor("SPRM2", "SELECT [AppPrmPropId], [AppPrmPropToken], [AppPrmPropValue], [AppPrmPropCreDate], [AppPrmPropCreUser], [AppPrmPropUpdDate], [AppPrmPropUpdUser] FROM gam.[AppPermissionProp] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? ORDER BY [AppPrmPropId], [AppPrmPropToken]", false, 16, false, this, 100, 0, false),
          new UpdateCursor("SPRM3", "INSERT INTO gam.[AppPermission]([RepId], [AppId], [AppPrmGUID], [AppPrmName], [AppPrmDsc], [AppPrmDefType], [AppPrmIsGXAuto], [AppPrmPgmName], [AppPrmPgmPar], [AppPrmTokenTypeGUID], [AppPrmCurEnvId], [AppPrmCreDate], [AppPrmCreUser], [AppPrmUpdDate], [AppPrmUpdUser]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
          new UpdateCursor("SPRM4", "UPDATE gam.[AppPermission] SET [AppPrmName]=?, [AppPrmDsc]=?, [AppPrmDefType]=?, [AppPrmIsGXAuto]=?, [AppPrmPgmName]=?, [AppPrmPgmPar]=?, [AppPrmTokenTypeGUID]=?, [AppPrmCurEnvId]=?, [AppPrmCreDate]=?, [AppPrmCreUser]=?, [AppPrmUpdDate]=?, [AppPrmUpdUser]=? WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0),
          new UpdateCursor("SPRM5", "DELETE FROM gam.[AppPermissionLng] WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0),
          new UpdateCursor("SPRM6", "DELETE FROM gam.[AppPermissionProp] WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0),
          new UpdateCursor("SPRM7", "INSERT INTO gam.[AppPermissionLng]([RepId], [AppId], [AppPrmGUID], [AppPrmLngId], [AppPrmNameLng], [AppPrmDscLng]) VALUES(?, ?, ?, ?, ?, ?)", 0),
-         new UpdateCursor("SPRM8", "INSERT INTO gam.[AppPermissionProp]([RepId], [AppId], [AppPrmGUID], [AppPrmPropId], [AppPrmPropToken], [AppPrmPropValue]) VALUES(?, ?, ?, ?, ?, ?)", 0),
+         new UpdateCursor("SPRM8", "INSERT INTO gam.[AppPermissionProp]([RepId], [AppId], [AppPrmGUID], [AppPrmPropId], [AppPrmPropToken], [AppPrmPropValue], [AppPrmPropCreDate], [AppPrmPropCreUser], [AppPrmPropUpdDate], [AppPrmPropUpdUser]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
          new ForEachCursor("SPRM9", "SELECT TOP 1 [AppPrmGUID] FROM gam.[AppPermission] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND LOWER(RTRIM([AppPrmName])) = ? AND [AppPrmGUID] <> ? ORDER BY [AppPrmGUID]", false, 16, false, this, 100, 0, false),
          new UpdateCursor("SPRM10", "DELETE FROM gam.[AppPermissionLng] WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0),
          new UpdateCursor("SPRM11", "DELETE FROM gam.[AppPermissionProp] WHERE [RepId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0),
@@ -69,6 +69,10 @@ final class sdtapppermission__default extends DataStoreHelperBase implements ILo
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((java.util.Date[]) buf[3])[0] = rslt.getGXDateTime(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            ((java.util.Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((String[]) buf[6])[0] = rslt.getVarchar(7);
             return;
          case 9 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -184,6 +188,13 @@ final class sdtapppermission__default extends DataStoreHelperBase implements ILo
             stmt.setVarchar(4, (String)buf[3], 2048);
             stmt.setVarchar(5, (String)buf[4], 2048);
             stmt.setVarchar(6, (String)buf[5], 2048);
+            if ( cursor == 8 )
+            {
+               stmt.setDateTime(7, (java.util.Date)buf[6], false);
+               stmt.setVarchar(8, (String)buf[7], 2048);
+               stmt.setDateTime(9, (java.util.Date)buf[8], false);
+               stmt.setVarchar(10, (String)buf[9], 2048);
+            }
             return;
          case 9 :
             stmt.setInt(1, ((Number) buf[0]).intValue());

@@ -143,7 +143,6 @@ public final class userapi extends GXProcedure
       AV9User.setgxTv_SdtUserSDT_Name( AV15UserBC.getgxTv_SdtUser_Username() );
       AV9User.setgxTv_SdtUserSDT_Login( AV15UserBC.getgxTv_SdtUser_Username() );
       AV9User.setgxTv_SdtUserSDT_Email( AV15UserBC.getgxTv_SdtUser_Useremail() );
-      AV9User.setgxTv_SdtUserSDT_Password( "" );
       AV9User.setgxTv_SdtUserSDT_Firstname( AV15UserBC.getgxTv_SdtUser_Userfirstname() );
       AV9User.setgxTv_SdtUserSDT_Lastname( AV15UserBC.getgxTv_SdtUser_Userlastname() );
       AV9User.setgxTv_SdtUserSDT_Externalid( AV15UserBC.getgxTv_SdtUser_Userextid() );

@@ -33,9 +33,13 @@ public abstract class GXProcedure
       }
    }
 
-   /** A link to another object of the program, relative to the web base. */
+   /** A link to another object of the program, relative to the web base; an absolute URL stays as it is. */
    protected String formatLink( String objectName )
    {
+      if (objectName.matches("(?i)^[a-z][a-z0-9+.-]*://.*"))
+      {
+         return objectName;
+      }
       return httpContext.getHttpRequest().getBaseURL() + objectName;
    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the com.genexus runtime, written from its callers in 003_security.
 package com.genexus;
 
-import com.genexus.internet.MsgList;
 import com.genexus.xml.GXXMLSerializable;
 
 /** Base of the business-component SDTs: the SDT and, once set, the BC that loads and saves it. */
@@ -22,12 +21,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
    public void setTransaction( IGxSilentTrn transaction )
    {
       this.transaction = transaction;
-   }
-
-   /** The messages of the last Load/Save/Delete (empty without a BC). */
-   public MsgList GetMessages( )
-   {
-      return transaction == null ? new MsgList() : transaction.GetMessages();
    }
 
    public boolean Fail( )

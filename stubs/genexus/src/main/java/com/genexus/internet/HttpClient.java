@@ -71,7 +71,7 @@ public class HttpClient
             }
             full = (secure != 0 ? "https://" : "http://") + host + (port > 0 ? ":" + port : "") + base + url;
          }
-         HttpURLConnection c = (HttpURLConnection) new URL(full).openConnection();
+         HttpURLConnection c = (HttpURLConnection) new URL(mapHost(full).replace(" ", "%20")).openConnection();
          c.setRequestMethod(method == null || method.isEmpty() ? "GET" : method.toUpperCase());
          for (Map.Entry<String, String> h : headers.entrySet())
          {
@@ -94,6 +94,29 @@ public class HttpClient
          errCode = 1;
          errDescription = String.valueOf(e.getMessage());
       }
+   }
+
+   /**
+    * The URL with its scheme, host and port replaced when the setting gx.http.hosts (system
+    * property, else client.cfg) maps the host: "host=http://localhost:8080,other=...". It points
+    * the calls to outside services (sign-in providers) at stand-ins on this machine.
+    */
+   public static String mapHost( String url )
+   {
+      String hosts = System.getProperty("gx.http.hosts", com.genexus.db.DataStores.setting("gx.http.hosts", ""));
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)^[a-z][a-z0-9+.-]*://([^/:?#]+)(:\\d+)?").matcher(url);
+      if (!hosts.isEmpty() && m.find())
+      {
+         for (String pair : hosts.split(","))
+         {
+            String[] kv = pair.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].trim().equalsIgnoreCase(m.group(1)))
+            {
+               return kv[1].trim() + url.substring(m.end());
+            }
+         }
+      }
+      return url;
    }
 
    public int getStatusCode( )
