@@ -4,102 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.Application;
-import com.genexus.ModelContext;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.Vector;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.SdtCacheConnectionCli;
 import ralvono.security.api.SdtCacheRepository;
 import ralvono.security.api.SdtCacheRepository_Authentication;
-import ralvono.security.api.SdtRepositoryCreateSDT;
-import ralvono.security.api.SdtSecurityPolicySDT;
+import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.gamconnectasadministrator;
-import ralvono.security.api.gamcreaterepository;
 import ralvono.security.api.gamgetrepositoryconnection;
-import ralvono.security.api.gamgetsecuritypolicy;
+import ralvono.security.api.gamvalidrepositoryauthenticationtype;
 import ralvono.security.api.getauthtypegivenauthtypename;
 import ralvono.security.api.getauthtypenamegivenauthtype;
-import ralvono.security.api.gamvalidrepositoryauthenticationtype;
 
-/** Issue 10: security policies and authentication types through their wrappers, on a fresh repository. */
-public class SecurityPolicyAuthenticationTypeTest
+/**
+ * Issue 10: security policies and authentication types through their wrappers, on repository
+ * "Main" with the administrator connected. The lookups over the repository cache have no wrapper
+ * caller: they are called as their procedures call them.
+ */
+public class SecurityPolicyAuthenticationTypeTest extends RepositoryTestBase
 {
-   private static final int H = 1;
-
-   @Rule
-   public TemporaryFolder folder = new TemporaryFolder();
-
-   private String url;
-   private ModelContext ctx;
-
    @Before
-   public void repository( ) throws Exception
+   public void repository( )
    {
-      url = "jdbc:h2:" + folder.newFolder("db").getAbsolutePath() + "/gam";
-      System.setProperty("gx.db.url", url);
-      System.setProperty("gam.connections", folder.getRoot().getAbsolutePath() + "/connection.gam");
-      ctx = new ModelContext(getClass());
-      SdtRepositoryCreateSDT c = new SdtRepositoryCreateSDT();
-      c.setgxTv_SdtRepositoryCreateSDT_Name("Main");
-      c.setgxTv_SdtRepositoryCreateSDT_Namespace("main");
-      c.setgxTv_SdtRepositoryCreateSDT_Administratorusername("admin");
-      c.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword("secret");
+      createRepository("Main", "main");
       boolean[] ok = {false};
-      GxObjectCollection[] err = {null};
-      new gamcreaterepository(H, ctx).execute(c, false, ok, err);
+      new gamconnectasadministrator(HANDLE, context).execute("admin", "secret", ok, new GxObjectCollection[1]);
       assertTrue(ok[0]);
-      new gamconnectasadministrator(H, ctx).execute("admin", "secret", ok, err);
-      assertTrue(ok[0]);
-   }
-
-   @After
-   public void end( )
-   {
-      Application.cleanup(H);
-      System.clearProperty("gx.db.url");
-      System.clearProperty("gam.connections");
    }
 
    private SdtCacheRepository cache( )
    {
       SdtCacheRepository[] repo = {null};
       GxObjectCollection[] err = {null};
-      new gamgetrepositoryconnection(H, ctx).execute(repo, new SdtCacheConnectionCli[] {null}, err);
+      new gamgetrepositoryconnection(HANDLE, context).execute(repo, new SdtCacheConnectionCli[1], err);
       assertEquals(0, err[0].size());
       return repo[0];
    }
 
-   private SdtSecurityPolicySDT policyOf( String userGUID )
+   private GAMUser admin( ) throws Exception
    {
-      SdtSecurityPolicySDT[] policy = {null};
-      GxObjectCollection[] err = {null};
-      new gamgetsecuritypolicy(H, ctx).execute(cache(), userGUID, policy, err);
-      assertEquals(0, err[0].size());
-      return policy[0];
-   }
-
-   private void sql( String statement, Object... params ) throws Exception
-   {
-      try (Connection c = DriverManager.getConnection(url + com.genexus.db.DataStores.H2_MODE, "sa", "");
-           PreparedStatement ps = c.prepareStatement(statement))
-      {
-         for (int i = 0; i < params.length; i++)
-         {
-            ps.setObject(i + 1, params[i]);
-         }
-         ps.executeUpdate();
-      }
+      GAMUser u = new GAMUser(context, HANDLE);
+      u.Load(query("SELECT [UserGUID] FROM gam.[User] WHERE [UserName] = 'admin'").toString().trim());
+      assertTrue(u.Success());
+      return u;
    }
 
    private static void assertError( long code, ExternalObjectBC<?, ?> bc )
@@ -109,13 +60,12 @@ public class SecurityPolicyAuthenticationTypeTest
    }
 
    @Test
-   public void securityPolicyBusinessComponentAndUserPolicy( ) throws Exception
+   public void securityPolicyAndTheUsersPolicy( ) throws Exception
    {
-      GAMSecurityPolicy p = new GAMSecurityPolicy(ctx, H);
+      GAMSecurityPolicy p = new GAMSecurityPolicy(context, HANDLE);
       p.setName("Strict");
-      p.setMinimumLengthPassword((byte) 8);
-      p.setPeriodChangePassword((short) 30);
-      GAMDescription d = new GAMDescription(ctx, H);
+      p.setMinimumLengthPassword((byte) 6);
+      GAMDescription d = new GAMDescription(context, HANDLE);
       d.setLanguage("spa");
       d.setText("Estricta");
       p.AddDescription(d);
@@ -123,69 +73,72 @@ public class SecurityPolicyAuthenticationTypeTest
       assertTrue(p.Success());
       int id = p.getId();
 
-      GAMSecurityPolicy q = new GAMSecurityPolicy(ctx, H);
+      GAMSecurityPolicy q = new GAMSecurityPolicy(context, HANDLE);
       q.Load(id);
       assertTrue(q.Success());
       assertEquals("Strict", q.getName());
-      assertEquals(8, q.getMinimumLengthPassword());
+      assertEquals(6, q.getMinimumLengthPassword());
       assertEquals("Estricta", q.GetDescription(1).getText());
-      q.setWebSessionTimeout((short) 10);
+      q.setMinimumLengthPassword((byte) 8);
       q.Save();
       assertTrue(q.Success());
 
-      GAMSecurityPolicy twin = new GAMSecurityPolicy(ctx, H);
-      twin.setName("STRICT");
-      twin.Save();
-      assertError(341, twin);
-      GAMSecurityPolicy missing = new GAMSecurityPolicy(ctx, H);
-      missing.Load(999);
-      assertError(340, missing);
+      GAMSecurityPolicy other = new GAMSecurityPolicy(context, HANDLE);
+      other.setName("STRICT");
+      other.Save();
+      assertError(341, other);
+      other.Load(999);
+      assertError(340, other);
 
-      /* The user's own policy, else the repository's default */
-      String admin = (String) ctx.getHttpContext().getWebSession().getValue("GAMAdminUserGUID");
-      assertEquals("Default", policyOf(admin).getgxTv_SdtSecurityPolicySDT_Name());
-      sql("UPDATE gam.[UserRepository] SET [UserRepSecPolId] = ? WHERE [UserGUID] = ?", id, admin);
-      SdtSecurityPolicySDT own = policyOf(admin);
-      assertEquals("Strict", own.getgxTv_SdtSecurityPolicySDT_Name());
-      assertEquals(10, own.getgxTv_SdtSecurityPolicySDT_Websessiontimeout());
+      /* gamgetsecuritypolicy as SetPassword reaches it: the default policy (3), then the user's own (8) */
+      GAMUser admin = admin();
+      Vector<GAMError> e = new Vector<GAMError>();
+      assertTrue(admin.SetPassword("abcdefg", e));
+      admin.setSecurityPolicyId(id);
+      admin.Save();
+      assertTrue(admin.Success());
+      assertFalse(admin.SetPassword("abcdefg", e));
+      assertEquals(322, codeOf(e, 0));
 
       q.Delete();
       assertError(342, q);
-      sql("UPDATE gam.[UserRepository] SET [UserRepSecPolId] = NULL WHERE [UserGUID] = ?", admin);
+      admin.setSecurityPolicyId(0);
+      admin.Save();
+      assertTrue(admin.Success());
       q.Delete();
       assertTrue(q.Success());
-      missing.Load(id);
-      assertError(340, missing);
+      other.Load(id);
+      assertError(340, other);
    }
 
    @Test
-   public void authenticationTypesAndLookups( )
+   public void authenticationTypesAndLookups( ) throws Exception
    {
-      GAMAuthenticationTypeFacebook fb = new GAMAuthenticationTypeFacebook(ctx, H);
+      GAMAuthenticationTypeFacebook fb = new GAMAuthenticationTypeFacebook(context, HANDLE);
       fb.setName("FB");
       fb.setIsEnable(true);
       fb.getFacebook().setClientId("client-1");
       fb.getFacebook().setSiteURL("http://localhost/site");
       fb.Save();
       assertTrue(fb.Success());
-      GAMAuthenticationTypeFacebook again = new GAMAuthenticationTypeFacebook(ctx, H);
+      GAMAuthenticationTypeFacebook again = new GAMAuthenticationTypeFacebook(context, HANDLE);
       again.setName("fb");
       again.Save();
       assertError(343, again);
 
-      GAMAuthenticationTypeWebService ws = new GAMAuthenticationTypeWebService(ctx, H);
+      GAMAuthenticationTypeWebService ws = new GAMAuthenticationTypeWebService(context, HANDLE);
       ws.setName("ws");
       ws.setFunctionId("AuthenticationAndRoles");
       ws.getWebService().getServer().setPort(8081);
       ws.Save();
       assertTrue(ws.Success());
-      GAMAuthenticationTypeWebService wsLoaded = new GAMAuthenticationTypeWebService(ctx, H);
-      wsLoaded.Load("WS");
-      assertTrue(wsLoaded.Success());
-      assertEquals(8081, wsLoaded.getWebService().getServer().getPort());
-      assertFalse(wsLoaded.getIsEnable());
+      ws = new GAMAuthenticationTypeWebService(context, HANDLE);
+      ws.Load("WS");
+      assertTrue(ws.Success());
+      assertEquals(8081, ws.getWebService().getServer().getPort());
+      assertFalse(ws.getIsEnable());
 
-      GAMAuthenticationTypeLocal local = new GAMAuthenticationTypeLocal(ctx, H);
+      GAMAuthenticationTypeLocal local = new GAMAuthenticationTypeLocal(context, HANDLE);
       local.Load("fb");
       assertError(3, local);
       local.Load("local");
@@ -194,30 +147,30 @@ public class SecurityPolicyAuthenticationTypeTest
       assertError(344, local);
 
       Vector<GAMError> errors = new Vector<GAMError>();
-      GAMAuthenticationType any = new GAMAuthenticationType(ctx, H);
+      GAMAuthenticationType any = new GAMAuthenticationType(context, HANDLE);
       assertEquals("Facebook", any.GetTypeByName(" Fb ", errors));
       assertTrue(errors.isEmpty());
       any.GetTypeByName("nope", errors);
-      assertEquals(3L, errors.get(0).getCode().longValue());
+      assertEquals(3L, codeOf(errors, 0));
 
-      /* The repository cache: enabled types with their settings */
+      /* The repository cache holds the enabled types with their settings */
       SdtCacheRepository cache = cache();
       String[] name = {""};
       GxObjectCollection[] err = {null};
-      new getauthtypenamegivenauthtype(H, ctx).execute(cache, "facebook", name, err);
+      new getauthtypenamegivenauthtype(HANDLE, context).execute(cache, "Facebook", name, err);
       assertEquals("fb", name[0]);
-      new getauthtypenamegivenauthtype(H, ctx).execute(cache, "ExternalWebService", name, err);
-      assertEquals(3L, ((ralvono.security.api.SdtErrorSDT) err[0].item(1)).getgxTv_SdtErrorSDT_Code().longValue());
-      assertEquals("GAMLocal", new getauthtypegivenauthtypename(H, ctx).executeUdp(cache, "LOCAL"));
+      new getauthtypenamegivenauthtype(HANDLE, context).execute(cache, "ExternalWebService", name, err);
+      assertEquals(3L, ((SdtErrorSDT) err[0].item(1)).getgxTv_SdtErrorSDT_Code().longValue());
+      assertEquals("GAMLocal", new getauthtypegivenauthtypename(HANDLE, context).executeUdp(cache, admin().getAuthenticationTypeName()));
       SdtCacheRepository_Authentication[] auth = {null};
       boolean[] valid = {false};
-      new gamvalidrepositoryauthenticationtype(H, ctx).execute(cache, "fb", auth, valid);
+      new gamvalidrepositoryauthenticationtype(HANDLE, context).execute(cache, "fb", auth, valid);
       assertTrue(valid[0]);
       assertEquals("client-1", auth[0].getgxTv_SdtCacheRepository_Authentication_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Clientid());
       assertTrue(auth[0].getgxTv_SdtCacheRepository_Authentication_Redirtoauthenticate());
 
       fb.Delete();
       assertTrue(fb.Success());
-      assertEquals("", new getauthtypegivenauthtypename(H, ctx).executeUdp(cache(), "fb"));
+      assertEquals("", new getauthtypegivenauthtypename(HANDLE, context).executeUdp(cache(), "fb"));
    }
 }

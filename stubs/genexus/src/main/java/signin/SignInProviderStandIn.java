@@ -12,9 +12,16 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The Facebook sign-in: GET /oauth/access_token (client_id, client_secret, code) answers
@@ -23,6 +30,15 @@ import java.util.Map;
  * uid = id the user's additional data (XML). The web-service sign-in (GAM 1.0 SOAP): a POST of
  * the Gamwsloginin request answers Gamwsloginout with WSStatus 1 and the user for a known login
  * and password, 2 for a wrong password and 0 (denied) for an unknown login.
+ * The Twitter sign-in (OAuth 1.0a, base URL = the setting oauth.twitter.url; consumer key and
+ * secret = the configured client): every call carries an HMAC-SHA1 signed Authorization header.
+ * POST /oauth/request_token (oauth_callback) gives a request token; GET /oauth/authenticate?
+ * oauth_token=...&screen_name=... stands for the sign-in page: it sends the browser back (302) to
+ * the callback with oauth_token and oauth_verifier for a known screen name, else with denied=;
+ * POST /oauth/access_token (oauth_token, oauth_verifier; signed with an empty token secret, as the
+ * callback's fresh helper has none) gives the access token and its secret, else 401; GET
+ * /1.1/account/verify_credentials.json (signed with the access token's secret) gives the user
+ * (JSON), else 401 with the service's JSON error {"error": ..., "request": ...}.
  */
 public final class SignInProviderStandIn implements AutoCloseable
 {
@@ -33,6 +49,13 @@ public final class SignInProviderStandIn implements AutoCloseable
    private final Map<String, String[]> users = new HashMap<>();
    /** web-service login -> password, first name, last name, e-mail. */
    private final Map<String, String[]> wsUsers = new HashMap<>();
+   /** Twitter screen name -> id, name. */
+   private final Map<String, String[]> twitterUsers = new HashMap<>();
+   /** request token -> callback URL, then verifier and screen name once signed in. */
+   private final Map<String, String[]> requestTokens = new HashMap<>();
+   /** access token -> its secret, screen name. */
+   private final Map<String, String[]> accessTokens = new HashMap<>();
+   private int tokens;
 
    public SignInProviderStandIn( String clientId, String clientSecret ) throws IOException
    {
@@ -61,6 +84,124 @@ public final class SignInProviderStandIn implements AutoCloseable
       wsUsers.put(login, new String[] {password, firstName, lastName, email});
    }
 
+   /** A user of the Twitter sign-in. */
+   public void addTwitterUser( String screenName, String id, String name )
+   {
+      twitterUsers.put(screenName, new String[] {id, name});
+   }
+
+   private static String encode( String s )
+   {
+      return URLEncoder.encode(s, StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
+   }
+
+   /** The OAuth parameters of the request when the client signed it with the token secret, else null. */
+   private Map<String, String> signedOAuth( HttpExchange x, Map<String, String> query, String tokenSecret )
+   {
+      String header = x.getRequestHeaders().getFirst("Authorization");
+      Map<String, String> oauth = new TreeMap<>();
+      for (String part : header == null || !header.startsWith("OAuth ") ? new String[0] : header.substring(6).split(",\\s*"))
+      {
+         String[] kv = part.split("=", 2);
+         oauth.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length < 2 ? "" : URLDecoder.decode(kv[1].replace("\"", ""), StandardCharsets.UTF_8));
+      }
+      String signature = oauth.remove("oauth_signature");
+      if (signature == null || !clientId.equals(oauth.get("oauth_consumer_key")))
+      {
+         return null;
+      }
+      Map<String, String> all = new TreeMap<>(query);
+      all.putAll(oauth);
+      StringBuilder params = new StringBuilder();
+      for (Map.Entry<String, String> e : all.entrySet())
+      {
+         params.append(params.length() == 0 ? "" : "&").append(encode(e.getKey())).append('=').append(encode(e.getValue()));
+      }
+      String base = x.getRequestMethod() + "&" + encode(baseURL() + x.getRequestURI().getPath()) + "&" + encode(params.toString());
+      try
+      {
+         Mac mac = Mac.getInstance("HmacSHA1");
+         mac.init(new SecretKeySpec((encode(clientSecret) + "&" + encode(tokenSecret)).getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+         return signature.equals(Base64.getEncoder().encodeToString(mac.doFinal(base.getBytes(StandardCharsets.UTF_8)))) ? oauth : null;
+      }
+      catch (GeneralSecurityException e)
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** Answers a Twitter call; false when the request is none of them. */
+   private boolean twitter( HttpExchange x, String path, Map<String, String> q ) throws IOException
+   {
+      boolean post = x.getRequestMethod().equals("POST");
+      if (post && path.equals("/oauth/request_token"))
+      {
+         Map<String, String> oauth = signedOAuth(x, q, "");
+         if (oauth != null && !oauth.getOrDefault("oauth_callback", "").isEmpty())
+         {
+            String token = "RT" + (++tokens);
+            requestTokens.put(token, new String[] {oauth.get("oauth_callback"), null, null});
+            answer(x, 200, "oauth_token=" + token + "&oauth_token_secret=RS" + tokens + "&oauth_callback_confirmed=true");
+         }
+         else
+         {
+            answer(x, 401, "Failed to validate oauth signature and token");
+         }
+      }
+      else if (!post && path.equals("/oauth/authenticate") && requestTokens.containsKey(q.get("oauth_token")))
+      {
+         String token = q.get("oauth_token");
+         String[] t = requestTokens.get(token);
+         String name = q.getOrDefault("screen_name", "");
+         String back = "denied=" + token;
+         if (twitterUsers.containsKey(name))
+         {
+            t[1] = "V" + (++tokens);
+            t[2] = name;
+            back = "oauth_token=" + token + "&oauth_verifier=" + t[1];
+         }
+         x.getResponseHeaders().add("Location", t[0] + (t[0].contains("?") ? "&" : "?") + back);
+         answer(x, 302, "");
+      }
+      else if (post && path.equals("/oauth/access_token"))
+      {
+         Map<String, String> oauth = signedOAuth(x, q, "");
+         String[] t = oauth == null ? null : requestTokens.get(oauth.get("oauth_token"));
+         if (t != null && t[1] != null && t[1].equals(oauth.get("oauth_verifier")))
+         {
+            requestTokens.remove(oauth.get("oauth_token"));
+            String token = "AT" + (++tokens);
+            accessTokens.put(token, new String[] {"AS" + tokens, t[2]});
+            answer(x, 200, "oauth_token=" + token + "&oauth_token_secret=AS" + tokens + "&user_id=" + twitterUsers.get(t[2])[0] + "&screen_name=" + t[2]);
+         }
+         else
+         {
+            answer(x, 401, "Error processing your OAuth request: Invalid oauth_verifier parameter");
+         }
+      }
+      else if (!post && path.equals("/1.1/account/verify_credentials.json"))
+      {
+         String header = String.valueOf(x.getRequestHeaders().getFirst("Authorization"));
+         int at = header.indexOf("oauth_token=\"");
+         String[] a = at < 0 ? null : accessTokens.get(header.substring(at + 13, header.indexOf('"', at + 13)));
+         if (a != null && signedOAuth(x, q, a[0]) != null)
+         {
+            String[] u = twitterUsers.get(a[1]);
+            answer(x, 200, "{\"id\":" + u[0] + ",\"id_str\":\"" + u[0] + "\",\"name\":\"" + u[1] + "\",\"screen_name\":\"" + a[1] + "\",\"lang\":\"en\",\"time_zone\":\"London\","
+               + "\"profile_image_url\":\"http://localhost/" + a[1] + ".png\"}");
+         }
+         else
+         {
+            answer(x, 401, "{\"error\":\"Could not authenticate you.\",\"request\":\"" + path + "\"}");
+         }
+      }
+      else
+      {
+         return false;
+      }
+      return true;
+   }
+
    private static String element( String xml, String name )
    {
       int s = xml.indexOf("<" + name + ">");
@@ -70,6 +211,18 @@ public final class SignInProviderStandIn implements AutoCloseable
 
    private void handle( HttpExchange x ) throws IOException
    {
+      Map<String, String> q = new HashMap<>();
+      String raw = x.getRequestURI().getRawQuery();
+      for (String part : raw == null ? new String[0] : raw.split("&"))
+      {
+         String[] kv = part.split("=", 2);
+         q.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+      }
+      String path = x.getRequestURI().getPath();
+      if (twitter(x, path, q))
+      {
+         return;
+      }
       if (x.getRequestMethod().equals("POST"))
       {
          String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -81,14 +234,6 @@ public final class SignInProviderStandIn implements AutoCloseable
             + status + "</WSStatus><WSMessage>" + (status == 1 ? "" : "Login refused") + "</WSMessage>" + user + "</Gamwsloginout></gamwslogin_v10.ExecuteResponse></SOAP-ENV:Body></SOAP-ENV:Envelope>");
          return;
       }
-      Map<String, String> q = new HashMap<>();
-      String raw = x.getRequestURI().getRawQuery();
-      for (String part : raw == null ? new String[0] : raw.split("&"))
-      {
-         String[] kv = part.split("=", 2);
-         q.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-      }
-      String path = x.getRequestURI().getPath();
       String[] user = null;
       if (path.equals("/oauth/access_token"))
       {
@@ -127,7 +272,7 @@ public final class SignInProviderStandIn implements AutoCloseable
    private static void answer( HttpExchange x, int status, String body ) throws IOException
    {
       byte[] b = body.getBytes(StandardCharsets.UTF_8);
-      x.sendResponseHeaders(status, b.length);
+      x.sendResponseHeaders(status, b.length == 0 ? -1 : b.length);
       try (OutputStream out = x.getResponseBody())
       {
          out.write(b);

@@ -37,6 +37,9 @@ public final class gamcreaterepository extends GXProcedure
 
    /** The name of the authentication type every new repository gets. */
    public static final String LOCAL_AUTHENTICATION = "local";
+   /** GUID of the administrator role, the same in every repository: adp_importgamdata matches a
+    * package's role with this GUID to the target's own and never inserts it. */
+   public static final String ADMINISTRATOR_ROLE_GUID = "ee6c4c2a-909b-4702-8874-3412e3f68c88";
 
    public GxObjectCollection executeUdp( SdtRepositoryCreateSDT aP0 ,
                                          boolean aP1 ,
@@ -153,7 +156,7 @@ public final class gamcreaterepository extends GXProcedure
                                           Boolean.TRUE, Boolean.TRUE, AV32Now, Boolean.valueOf(AV33NoCaller), AV31CallerGUID});
       S131Inserted( 5, "AuthenticationType") ;
       /* The administrator role */
-      pr_default.execute(6, new Object[] {Integer.valueOf(AV25RepId), Long.valueOf(AV27AdmRoleId), new gamgenerateguid(remoteHandle, context).executeUdp(), "Administrator",
+      pr_default.execute(6, new Object[] {Integer.valueOf(AV25RepId), Long.valueOf(AV27AdmRoleId), ADMINISTRATOR_ROLE_GUID, "Administrator",
                                           "Administrator of the repository", AV32Now, Boolean.valueOf(AV33NoCaller), AV31CallerGUID});
       S131Inserted( 6, "Role") ;
       /* The administrator user, member of the role */

@@ -1,6 +1,7 @@
 package ralvono.security.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -34,15 +35,21 @@ public class DataCommandsTest
    {
       useDatabase("db");
       System.setProperty("gam.connections", folder.getRoot().getAbsolutePath() + "/connection.gam");
+      createRepository(REP_GUID, "Main", "Sales");
+   }
+
+   /** Repository (admin/secret, namespace = lower-case name) with application APP_GUID when app is not empty. */
+   static void createRepository( String guid, String name, String app ) throws Exception
+   {
       ModelContext ctx = new ModelContext(DataCommandsTest.class);
       SdtRepositoryCreateSDT c = new SdtRepositoryCreateSDT();
-      c.setgxTv_SdtRepositoryCreateSDT_Guid(REP_GUID);
-      c.setgxTv_SdtRepositoryCreateSDT_Name("Main");
-      c.setgxTv_SdtRepositoryCreateSDT_Namespace("main");
+      c.setgxTv_SdtRepositoryCreateSDT_Guid(guid);
+      c.setgxTv_SdtRepositoryCreateSDT_Name(name);
+      c.setgxTv_SdtRepositoryCreateSDT_Namespace(name.toLowerCase());
       c.setgxTv_SdtRepositoryCreateSDT_Administratorusername("admin");
       c.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword("secret");
       c.getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Guid(APP_GUID);
-      c.getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Name("Sales");
+      c.getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Name(app);
       c.getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Version("1.2");
       boolean[] ok = {false};
       GxObjectCollection[] err = {null};
@@ -130,5 +137,111 @@ public class DataCommandsTest
          assertEquals(adminGuid, one(st, "SELECT [RepCreUser] FROM gam.[Repository]"));
          assertEquals("0", one(st, "SELECT COUNT(*) FROM gam.[User] WHERE [UserCreUser] <> [UserGUID]"));
       }
+   }
+
+   /** A user with a role and a permission of the application, made through the wrappers. */
+   static void fill( ) throws Exception
+   {
+      ModelContext ctx = new ModelContext(DataCommandsTest.class);
+      java.util.Vector<ralvono.security.GAMError> e = new java.util.Vector<>();
+      ralvono.security.GAMRole role = new ralvono.security.GAMRole(ctx, 1);
+      role.setName("Clerk");
+      role.Save();
+      ralvono.security.GAMUser user = new ralvono.security.GAMUser(ctx, 1);
+      user.setName("john");
+      user.setPassword("pw1");
+      user.Save();
+      assertTrue(e.toString(), user.AddRole(role, e));
+      addPermission("read");
+   }
+
+   static void addPermission( String name ) throws Exception
+   {
+      ModelContext ctx = new ModelContext(DataCommandsTest.class);
+      java.util.Vector<ralvono.security.GAMError> e = new java.util.Vector<>();
+      ralvono.security.GAMApplication app = new ralvono.security.GAMApplication(ctx, 1);
+      try (Connection c = db(); Statement st = c.createStatement())
+      {
+         app.Load(Long.valueOf(one(st, "SELECT [AppId] FROM gam.[Application] WHERE [AppGUID] = '" + APP_GUID + "'")));
+      }
+      ralvono.security.GAMApplicationPermission p = new ralvono.security.GAMApplicationPermission(ctx, 1);
+      p.setName(name);
+      p.setAccessType("A");
+      assertTrue(e.toString(), app.AddPermission(p, e));
+      Application.cleanup(1);
+   }
+
+   /** Users (the new user with GUID and password), roles, memberships, applications and permissions of REP_GUID, sorted. */
+   static final String DATA = ("SELECT GROUP_CONCAT(x ORDER BY x) FROM (SELECT 'u:' || TRIM([UserName]) || CASE WHEN [UserName] = 'john' THEN [UserGUID] || [UserPwd] ELSE '' END x FROM gam.[User] WHERE [UserNameSpace] = 'main'"
+         + " UNION SELECT 'r:' || TRIM([RoleName]) || '/' || [RoleGUID] FROM gam.[Role] WHERE [RepId] = #R UNION SELECT 'a:' || TRIM([AppName]) || '/' || [AppGUID] FROM gam.[Application] WHERE [RepId] = #R"
+         + " UNION SELECT 'p:' || TRIM([AppPrmName]) || '/' || [AppPrmGUID] FROM gam.[AppPermission] WHERE [RepId] = #R UNION SELECT 'm:' || TRIM(u.[UserName]) || '/' || TRIM(r.[RoleName])"
+         + " FROM gam.[UserMemRole] m JOIN gam.[User] u ON u.[UserGUID] = m.[UserGUID] JOIN gam.[Role] r ON r.[RepId] = m.[RepId] AND r.[RoleId] = m.[UserMemRoleRoleId] WHERE m.[RepId] = #R) t")
+         .replace("#R", "(SELECT [RepId] FROM gam.[Repository] WHERE [RepGUID] = '" + REP_GUID + "')");
+
+   static String data( ) throws Exception
+   {
+      try (Connection c = db(); Statement st = c.createStatement())
+      {
+         return one(st, DATA);
+      }
+   }
+
+   /** Exports repository REP_GUID with application APP_GUID into a new folder and returns it. */
+   String export( ) throws Exception
+   {
+      String dir = folder.newFolder().getAbsolutePath();
+      String exp = out(() -> adp_exportgamdata.main(new String[] {"admin", "secret", dir, "true", "true", REP_GUID, APP_GUID}));
+      assertTrue(exp, exp.contains("  * 1 register(s) exported from Table AppPermission\n") && exp.endsWith(">>> Success\n"));
+      return dir;
+   }
+
+   /** Imports the folder into repository REP_GUID (all updates, application APP_GUID, a new default connection written to conn). */
+   static String importInto( String dir, String conn ) throws Exception
+   {
+      return out(() -> adp_importgamdata.main(new String[] {"admin", "secret", "admin", dir + "/", "true", "true", "true", "true",
+         APP_GUID, "3.0.5", "false", "true", conn, "false", "__invalid_guid__", "", "false", ""}));
+   }
+
+   @Test
+   public void exportThenImportIntoNewDatabase( ) throws Exception
+   {
+      fill();
+      String before = data();
+      String dir = export();
+      useDatabase("db2");
+      createRepository(REP_GUID, "Main", "");
+      String conn = folder.getRoot().getAbsolutePath() + "/out.gam";
+      String imp = importInto(dir, conn);
+      assertTrue(imp, imp.contains("======== Import Application Permission. ========\nImportation was successfull completed.\n1 register(s) inserted.\n")
+         && imp.endsWith("The GAM connection file was generated correctly at " + conn + "\n\n>>> Success\n"));
+      assertEquals(before, data());
+      System.setProperty("gam.connections", conn);             // the written connection file opens the repository
+      assertTrue(out(() -> adp_connectasadministrator.main(new String[] {"admin", "secret"})).endsWith(">>> success\n"));
+   }
+
+   @Test
+   public void exportWithWrongPasswordWritesNothingAndUnknownRepositoryIsTold( ) throws Exception
+   {
+      String dir = folder.newFolder("pkg").getAbsolutePath();
+      String exp = out(() -> adp_exportgamdata.main(new String[] {"admin", "wrong", dir, "true", "true", REP_GUID, APP_GUID}));
+      assertTrue(exp, exp.contains("\"Code\":11") && exp.endsWith(">>> Error\n"));
+      assertEquals(0, new java.io.File(dir).list().length);
+      String unknown = out(() -> adp_exportgamdata.main(new String[] {"admin", "secret", dir, "true", "true", "no-such-guid", APP_GUID}));
+      assertTrue(unknown, unknown.contains("No se encontro un repositorio con guid no-such-guid\n"));
+   }
+
+   @Test
+   public void importOfAPermissionWhoseNameIsTakenFails( ) throws Exception
+   {
+      fill();
+      String dir = export();
+      useDatabase("db2");
+      createRepository(REP_GUID, "Main", "Sales");
+      addPermission("READ");                                    // same name, other GUID
+      String conn = folder.getRoot().getAbsolutePath() + "/out.gam";
+      String imp = importInto(dir, conn);
+      assertTrue(imp, imp.endsWith("======== Import Application Permission. ========\nCould not complete importation correctly.\n"
+         + "======== Deploy data process ended ========\nCould not import data to database.\n[1] Permission already exists\n\n>>> Error\n"));
+      assertFalse(new java.io.File(conn).exists());
    }
 }
