@@ -218,61 +218,46 @@ public class SessionLoginTest extends RepositoryTestBase
          assertEquals("", login("ws", "ana", "pw-1", (byte) 0));
          assertEquals("ana@example.com", query("SELECT [UserEMail] FROM gam.[User] WHERE [UserName] = 'ana' AND [UserAutTypeName] = 'ws'"));
          assertEquals("11", login("ws", "ana", "wrong", (byte) 0));
+         // Twitter (OAuth 1.0a): the user signs in at the provider and returns with a verifier.
+         GAMAuthenticationTypeTwitter tw = new GAMAuthenticationTypeTwitter(context, HANDLE);
+         tw.setName("tw");
+         tw.setIsEnable(true);
+         tw.getTwitter().setConsumerKey("client-1");
+         tw.getTwitter().setConsumerSecret("secret-1");
+         tw.getTwitter().setCallbackURL("http://localhost/site");
+         tw.Save();
+         assertTrue(tw.Success());
+         System.setProperty("oauth.twitter.url", provider.baseURL());
+         provider.addTwitterUser("JRoe", "2002", "Jane Roe");
+         startExternal("tw");
+         assertTrue(context.getHttpContext().wjLoc, context.getHttpContext().wjLoc.startsWith(provider.baseURL() + "/oauth/authenticate?oauth_token=RT"));
+         assertEquals("null", twitterSignIn("JRoe"));
+         new getcurrentsession(HANDLE, context).execute(session, errors);
+         assertEquals("", codes(errors[0]));
+         assertEquals(query("SELECT [UserGUID] FROM gam.[User] WHERE [UserExtId] = '2002' AND [UserName] = 'jroe' AND [UserAutTypeName] = 'tw' AND [UserFirstName] = 'Jane'").toString().trim(), session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim());
+         // The user cancels at the provider, which answers the callback with denied=: 94, no new session.
+         Object sessions = query("SELECT COUNT(*) FROM gam.[Session]");
+         startExternal("tw");
+         assertEquals("94", twitterSignIn("nobody"));
+         assertEquals(sessions, query("SELECT COUNT(*) FROM gam.[Session]"));
       }
       finally
       {
          System.clearProperty("gx.http.hosts");
+         System.clearProperty("oauth.twitter.url");
       }
    }
 
    /** The browser at the Twitter sign-in page (as screenName) and back to the callback; the codes of the errors saved. */
-   private String twitterSignIn( String screenName, String verifier ) throws Exception
+   private String twitterSignIn( String screenName ) throws Exception
    {
       java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(context.getHttpContext().wjLoc + "&screen_name=" + screenName).openConnection();
       c.setInstanceFollowRedirects(false);
       String back = c.getHeaderField("Location");
       back = back.substring(back.indexOf('?') + 1);
       update("DELETE FROM gam.[RepositoryError]");
-      new gamexternalauthenticationinput(HANDLE, context).execute(verifier == null ? back : back.replaceAll("oauth_verifier=.*", "oauth_verifier=" + verifier));
+      new gamexternalauthenticationinput(HANDLE, context).execute(back);
       return String.valueOf(query("SELECT GROUP_CONCAT([RepErrCode] ORDER BY [RepErrId]) FROM gam.[RepositoryError]"));
-   }
-
-   @Test
-   public void twitterLoginThroughProvider( ) throws Exception
-   {
-      createRepository("Main", "main");
-      GAMAuthenticationTypeTwitter tw = new GAMAuthenticationTypeTwitter(context, HANDLE);
-      tw.setName("tw");
-      tw.setIsEnable(true);
-      tw.getTwitter().setConsumerKey("client-1");
-      tw.getTwitter().setConsumerSecret("secret-1");
-      tw.getTwitter().setCallbackURL("http://localhost/site");
-      tw.Save();
-      assertTrue(tw.Success());
-      try (SignInProviderStandIn provider = new SignInProviderStandIn("client-1", "secret-1"))
-      {
-         System.setProperty("oauth.twitter.url", provider.baseURL());
-         provider.addTwitterUser("JRoe", "2002", "Jane Roe");
-         startExternal("tw");
-         assertTrue(context.getHttpContext().wjLoc, context.getHttpContext().wjLoc.startsWith(provider.baseURL() + "/oauth/authenticate?oauth_token=RT"));
-         assertEquals("null", twitterSignIn("JRoe", null));
-         SdtSessionSDT[] session = {null};
-         GxObjectCollection[] errors = {null};
-         new getcurrentsession(HANDLE, context).execute(session, errors);
-         assertEquals("", codes(errors[0]));
-         assertEquals(query("SELECT [UserGUID] FROM gam.[User] WHERE [UserExtId] = '2002' AND [UserName] = 'jroe' AND [UserAutTypeName] = 'tw' AND [UserFirstName] = 'Jane'").toString().trim(), session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim());
-         // The user cancels at the provider (denied=...): 94; the provider refuses the verifier: ?
-         startExternal("tw");
-         assertEquals("94", twitterSignIn("nobody", null));
-         startExternal("tw");
-         System.out.println("BAD " + twitterSignIn("JRoe", "bad"));
-         System.out.println("ROWS " + query("SELECT GROUP_CONCAT(CONCAT_WS('|', [UserGUID], [UserExtId], [UserName], [UserAutTypeName], [UserFirstName]) SEPARATOR ' ; ') FROM gam.[User] WHERE [UserAutTypeName] = 'tw'"));
-         System.out.println("SES " + query("SELECT GROUP_CONCAT(CONCAT_WS('|', [UserGUID], [SesToken]) SEPARATOR ' ; ') FROM gam.[Session]"));
-      }
-      finally
-      {
-         System.clearProperty("oauth.twitter.url");
-      }
    }
 
    @Test

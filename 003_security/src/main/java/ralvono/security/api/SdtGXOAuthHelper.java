@@ -75,12 +75,15 @@ public final class SdtGXOAuthHelper
       return baseURL() + "/oauth/authenticate?oauth_token=" + encode(token);
    }
 
-   /** Changes the request token and verifier for an access token (kept); gives the access token. */
+   /** Changes the request token and verifier for an access token (kept); gives the access token, "" when refused. */
    public String getoauthaccesstoken( )
    {
       Map<String, String> extra = new TreeMap<>();
       extra.put("oauth_verifier", verifier);
-      readTokens(call("POST", baseURL() + "/oauth/access_token", extra));
+      String answer = call("POST", baseURL() + "/oauth/access_token", extra);
+      token = "";
+      tokenSecret = "";
+      readTokens(answer);
       return token;
    }
 
