@@ -231,15 +231,21 @@ public class SessionLoginTest extends RepositoryTestBase
          provider.addTwitterUser("JRoe", "2002", "Jane Roe");
          startExternal("tw");
          assertTrue(context.getHttpContext().wjLoc, context.getHttpContext().wjLoc.startsWith(provider.baseURL() + "/oauth/authenticate?oauth_token=RT"));
-         assertEquals("null", twitterSignIn("JRoe"));
+         assertEquals("null", twitterSignIn("JRoe", false));
          new getcurrentsession(HANDLE, context).execute(session, errors);
          assertEquals("", codes(errors[0]));
          assertEquals(query("SELECT [UserGUID] FROM gam.[User] WHERE [UserExtId] = '2002' AND [UserName] = 'jroe' AND [UserAutTypeName] = 'tw' AND [UserFirstName] = 'Jane'").toString().trim(), session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid().trim());
          // The user cancels at the provider, which answers the callback with denied=: 94, no new session.
          Object sessions = query("SELECT COUNT(*) FROM gam.[Session]");
          startExternal("tw");
-         assertEquals("94", twitterSignIn("nobody"));
+         assertEquals("94", twitterSignIn("nobody", false));
          assertEquals(sessions, query("SELECT COUNT(*) FROM gam.[Session]"));
+         // A verifier the provider refuses at the access-token step: no user without a name, no session.
+         Object users = query("SELECT COUNT(*) FROM gam.[User]");
+         startExternal("tw");
+         assertEquals("79,5", twitterSignIn("JRoe", true));
+         assertEquals(sessions, query("SELECT COUNT(*) FROM gam.[Session]"));
+         assertEquals(users, query("SELECT COUNT(*) FROM gam.[User]"));
       }
       finally
       {
@@ -249,12 +255,16 @@ public class SessionLoginTest extends RepositoryTestBase
    }
 
    /** The browser at the Twitter sign-in page (as screenName) and back to the callback; the codes of the errors saved. */
-   private String twitterSignIn( String screenName ) throws Exception
+   private String twitterSignIn( String screenName, boolean badVerifier ) throws Exception
    {
       java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(context.getHttpContext().wjLoc + "&screen_name=" + screenName).openConnection();
       c.setInstanceFollowRedirects(false);
       String back = c.getHeaderField("Location");
       back = back.substring(back.indexOf('?') + 1);
+      if (badVerifier)
+      {
+         back = back.replace("oauth_verifier=", "oauth_verifier=bad");
+      }
       update("DELETE FROM gam.[RepositoryError]");
       new gamexternalauthenticationinput(HANDLE, context).execute(back);
       return String.valueOf(query("SELECT GROUP_CONCAT([RepErrCode] ORDER BY [RepErrId]) FROM gam.[RepositoryError]"));

@@ -243,6 +243,12 @@ public final class SdtUser extends GXXMLSerializable implements Cloneable, java.
    public void Save( )
    {
       messages.clear();
+      // The user name is required, as userapi requires it (79).
+      if ( GXutil.strcmp("", GXutil.trim( gxTv_SdtUser_Username)) == 0 )
+      {
+         addMessage("79", gxdomaingamerrormessages.getDescription(context.getHttpContext(), 79L));
+         return;
+      }
       IDataStoreProvider pr = provider();
       if ( GXutil.strcmp(gxTv_SdtUser_Mode, "UPD") == 0 )
       {

@@ -7,7 +7,9 @@ import com.genexus.ModelContext;
 
 /**
  * Authorizes again a revoked client application (clientapplicationauthorize: clears the
- * revocation date); error 39 when the repository has no such client. The client is the application's client id (loaded by the application Id when the SDT has
+ * revocation date); error 39 when the repository has no such client. With revoke (for
+ * applicationrevokecliente) it revokes it instead (clientapplicationrevoke: stamps the revocation
+ * date; 111 when it is already revoked). The client is the application's client id (loaded by the application Id when the SDT has
  * none). Commits on success and rolls back otherwise.
  */
 public final class applicationauthorizeclient extends GXProcedure
@@ -27,9 +29,18 @@ public final class applicationauthorizeclient extends GXProcedure
                         boolean[] aP1 ,
                         GxObjectCollection[] aP2 )
    {
-      applicationauthorizeclient.this.AV8Application = aP0;
-      applicationauthorizeclient.this.aP1 = aP1;
-      applicationauthorizeclient.this.aP2 = aP2;
+      execute( false, aP0, aP1, aP2) ;
+   }
+
+   void execute( boolean aP0 ,
+                 SdtApplicationSDT aP1 ,
+                 boolean[] aP2 ,
+                 GxObjectCollection[] aP3 )
+   {
+      applicationauthorizeclient.this.AV13Revoke = aP0;
+      applicationauthorizeclient.this.AV8Application = aP1;
+      applicationauthorizeclient.this.aP1 = aP2;
+      applicationauthorizeclient.this.aP2 = aP3;
       initialize();
       privateExecute();
    }
@@ -49,7 +60,14 @@ public final class applicationauthorizeclient extends GXProcedure
       }
       GXv_boolean1[0] = AV9isOK ;
       GXv_objcol2[0] = AV12Errors ;
-      new clientapplicationauthorize(remoteHandle, context).execute( AV11ClientApplication, GXv_boolean1, GXv_objcol2) ;
+      if ( AV13Revoke )
+      {
+         new clientapplicationrevoke(remoteHandle, context).execute( AV11ClientApplication, GXv_boolean1, GXv_objcol2) ;
+      }
+      else
+      {
+         new clientapplicationauthorize(remoteHandle, context).execute( AV11ClientApplication, GXv_boolean1, GXv_objcol2) ;
+      }
       AV9isOK = GXv_boolean1[0] ;
       AV12Errors = GXv_objcol2[0] ;
       if ( AV9isOK && ( AV12Errors.size() == 0 ) )
@@ -84,6 +102,7 @@ public final class applicationauthorizeclient extends GXProcedure
       GXv_objcol2 = new GxObjectCollection[1] ;
    }
 
+   private boolean AV13Revoke ;
    private boolean AV9isOK ;
    private boolean[] aP1 ;
    private boolean[] GXv_boolean1 ;

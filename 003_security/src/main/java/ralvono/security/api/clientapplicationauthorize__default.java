@@ -11,10 +11,11 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Cursors of clientapplicationauthorize (data store GAM): the application of the repository with the client id
- * (locked), the update of its revocation date and updater, and a slot the procedure does not run.
+ * Cursors of clientapplicationauthorize and clientapplicationrevoke (data store GAM): the application of the
+ * repository with the client id (locked), the update of its revocation date and updater, and a slot the
+ * procedures do not run.
  */
-final class clientapplicationauthorize__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class clientapplicationauthorize__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {

@@ -6,7 +6,8 @@ import com.genexus.ModelContext;
 
 /**
  * Adds a role as a child of a role of the current repository, the child given as a RoleSDT: by its Id, or by its
- * Guid when the Id is 0 (getrolebyguid). The work and its errors are those of roleaddrolebyid.
+ * Guid when the Id is 0 (getrolebyguid). The work and its errors are those of roleaddrolebyid; with delete (for
+ * roledeleterolebyrole) those of roledeleterolebyid, removing the child.
  */
 public final class roleaddrolebyrole extends GXProcedure
 {
@@ -26,10 +27,20 @@ public final class roleaddrolebyrole extends GXProcedure
                         boolean[] aP2 ,
                         GxObjectCollection[] aP3 )
    {
-      roleaddrolebyrole.this.AV8RoleId = aP0;
-      roleaddrolebyrole.this.AV9Role = aP1;
-      roleaddrolebyrole.this.aP2 = aP2;
-      roleaddrolebyrole.this.aP3 = aP3;
+      execute( false, aP0, aP1, aP2, aP3) ;
+   }
+
+   void execute( boolean aP0 ,
+                 Long aP1 ,
+                 SdtRoleSDT aP2 ,
+                 boolean[] aP3 ,
+                 GxObjectCollection[] aP4 )
+   {
+      roleaddrolebyrole.this.AV14Delete = aP0;
+      roleaddrolebyrole.this.AV8RoleId = aP1;
+      roleaddrolebyrole.this.AV9Role = aP2;
+      roleaddrolebyrole.this.aP2 = aP3;
+      roleaddrolebyrole.this.aP3 = aP4;
       initialize();
       privateExecute();
    }
@@ -50,7 +61,14 @@ public final class roleaddrolebyrole extends GXProcedure
       {
          GXv_boolean3[0] = AV10IsOK;
          GXv_objcol_SdtErrorSDT2[0] = AV11Errors;
-         new roleaddrolebyid(remoteHandle, context).execute( AV8RoleId, AV12ChildId, GXv_boolean3, GXv_objcol_SdtErrorSDT2) ;
+         if ( AV14Delete )
+         {
+            new roledeleterolebyid(remoteHandle, context).execute( AV8RoleId, AV12ChildId, GXv_boolean3, GXv_objcol_SdtErrorSDT2) ;
+         }
+         else
+         {
+            new roleaddrolebyid(remoteHandle, context).execute( AV8RoleId, AV12ChildId, GXv_boolean3, GXv_objcol_SdtErrorSDT2) ;
+         }
          AV10IsOK = GXv_boolean3[0];
          AV11Errors = GXv_objcol_SdtErrorSDT2[0];
       }
@@ -79,6 +97,7 @@ public final class roleaddrolebyrole extends GXProcedure
       GXv_boolean3 = new boolean[1] ;
    }
 
+   private boolean AV14Delete ;
    private boolean AV10IsOK ;
    private Long AV8RoleId ;
    private Long AV12ChildId ;

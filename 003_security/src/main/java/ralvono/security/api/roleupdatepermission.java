@@ -1,11 +1,7 @@
 package ralvono.security.api;
 
-import com.genexus.Application;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 
 /**
  * Changes the type of an application permission given to a role of the current repository (by
@@ -20,7 +16,7 @@ public final class roleupdatepermission extends GXProcedure
    }
 
    public roleupdatepermission( int remoteHandle ,
-                              ModelContext context )
+                               ModelContext context )
    {
       super( remoteHandle, context, "" );
    }
@@ -38,135 +34,12 @@ public final class roleupdatepermission extends GXProcedure
                              boolean[] aP2 ,
                              GxObjectCollection[] aP3 )
    {
-      roleupdatepermission.this.AV14RoleId = aP0;
-      roleupdatepermission.this.AV8Permission = aP1;
-      roleupdatepermission.this.AV9IsOKOut = aP2;
-      roleupdatepermission.this.AV10ErrorsOut = aP3;
-      initialize();
-      privateExecute();
-   }
-
-   private void privateExecute( )
-   {
-      GXv_SdtCacheRepository1[0] = AV11CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV12CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV10Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
-      AV11CacheRepository = GXv_SdtCacheRepository1[0];
-      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
-      if ( AV10Errors.size() > 0 )
-      {
-         cleanup();
-         return;
-      }
-      AV13RepId = AV11CacheRepository.getgxTv_SdtCacheRepository_Id() ;
-      AV15RoleId = ( AV14RoleId == null ) ? 0 : AV14RoleId.longValue() ;
-
-      if ( S121Exists( ) && S141Permission( AV8Permission) )
-      {
-         pr_default.execute(4, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV15RoleId), Long.valueOf(AV21AppId), AV20Guid, AV23Token});
-         boolean given = ( pr_default.getStatus(4) != 101 ) ;
-         pr_default.close(4);
-         if ( ! given )
-         {
-            S111Error( 365L) ;
-         }
-         else
-         {
-            pr_default.execute(6, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV15RoleId), Long.valueOf(AV21AppId), AV20Guid, AV23Token, AV22Type, GXutil.serverNow( context, remoteHandle, "GAM"), new getuserguidloged(remoteHandle, context).executeUdp()});
-            Application.getSmartCacheProvider().setUpdated("RoleAppPrm");
-            Application.commit(context, remoteHandle, "GAM", "roleupdatepermission");
-            S161ClearCache( ) ;
-            AV9IsOK = true ;
-         }
-      }
+      new rolepermission(remoteHandle, context).execute( "U", aP0, aP1, null, "", null, new GxObjectCollection[1], aP2, aP3) ;
       cleanup();
-   }
-
-   /** Whether the role exists in the repository; else error 200. */
-   private boolean S121Exists( )
-   {
-      pr_default.execute(0, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV15RoleId)});
-      boolean found = ( pr_default.getStatus(0) != 101 ) ;
-      pr_default.close(0);
-      if ( ! found )
-      {
-         S111Error( 200L) ;
-      }
-      return found;
-   }
-
-   /**
-    * The application permission of a PermissionSDT (application id, and GUID or else name, ignoring
-    * case) into AV21AppId and AV20Guid, its token (empty: "*") and its type (empty: the
-    * permission's default type, else "A"). Errors 152 unknown permission, 366 a type other than
-    * A(llow), D(eny) or R(estricted).
-    */
-   private boolean S141Permission( SdtPermissionSDT permission )
-   {
-      AV21AppId = ( permission.getgxTv_SdtPermissionSDT_Applicationid() == null ) ? 0 : permission.getgxTv_SdtPermissionSDT_Applicationid().longValue() ;
-      AV23Token = GXutil.trim( permission.getgxTv_SdtPermissionSDT_Token()) ;
-      if ( GXutil.strcmp("", AV23Token) == 0 )
-      {
-         AV23Token = "*" ;
-      }
-      pr_default.execute(3, new Object[] {Integer.valueOf(AV13RepId), Long.valueOf(AV21AppId), GXutil.trim( permission.getgxTv_SdtPermissionSDT_Guid()), GXutil.lower( GXutil.trim( permission.getgxTv_SdtPermissionSDT_Name()))});
-      boolean found = ( pr_default.getStatus(3) != 101 ) ;
-      AV20Guid = GXutil.trim( P_AGUID[0]) ;
-      AV22Type = GXutil.upper( GXutil.trim( permission.getgxTv_SdtPermissionSDT_Type())) ;
-      if ( GXutil.strcmp("", AV22Type) == 0 )
-      {
-         AV22Type = ( GXutil.strcmp("", GXutil.trim( P_AType[0])) == 0 ) ? "A" : GXutil.trim( P_AType[0]) ;
-      }
-      pr_default.close(3);
-      if ( ! found )
-      {
-         S111Error( 152L) ;
-      }
-      else if ( GXutil.strcmp(AV22Type, "A") != 0 && GXutil.strcmp(AV22Type, "D") != 0 && GXutil.strcmp(AV22Type, "R") != 0 )
-      {
-         S111Error( 366L) ;
-         found = false ;
-      }
-      return found;
-   }
-
-   /** Role permissions are cached by gamgxcheckpermission: drop them after a change. */
-   private void S161ClearCache( )
-   {
-      new SdtGAMCache(remoteHandle, context).clearcache(new gamgetcachename(remoteHandle, context).executeUdp( "PermissionByRole"));
-   }
-
-   /** The PermissionSDT of the row in the permission buffers. */
-   private SdtPermissionSDT S171ToSDT( )
-   {
-      SdtPermissionSDT p = new SdtPermissionSDT(remoteHandle, context);
-      p.setgxTv_SdtPermissionSDT_Applicationid( P_AAppId[0] );
-      p.setgxTv_SdtPermissionSDT_Guid( GXutil.trim( P_AGUID[0]) );
-      p.setgxTv_SdtPermissionSDT_Name( P_AName[0] );
-      p.setgxTv_SdtPermissionSDT_Description( P_ADsc[0] );
-      p.setgxTv_SdtPermissionSDT_Token( GXutil.trim( P_AToken[0]) );
-      p.setgxTv_SdtPermissionSDT_Type( GXutil.trim( P_AType[0]) );
-      p.setgxTv_SdtPermissionSDT_Datecreated( P_ACreDate[0] );
-      p.setgxTv_SdtPermissionSDT_Usercreated( P_ACreUser[0] );
-      p.setgxTv_SdtPermissionSDT_Dateupdated( P_AUpdDate[0] );
-      p.setgxTv_SdtPermissionSDT_Userupdated( P_AUpdUser[0] );
-      return p;
-   }
-
-
-   private void S111Error( long code )
-   {
-      AV19Error = new SdtErrorSDT(remoteHandle, context);
-      AV19Error.setgxTv_SdtErrorSDT_Code( code );
-      AV19Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV19Error.getgxTv_SdtErrorSDT_Code()) );
-      AV10Errors.add(AV19Error, 0);
    }
 
    protected void cleanup( )
    {
-      this.AV9IsOKOut[0] = roleupdatepermission.this.AV9IsOK;
-      this.AV10ErrorsOut[0] = roleupdatepermission.this.AV10Errors;
       CloseOpenCursors();
       exitApplication();
    }
@@ -175,93 +48,4 @@ public final class roleupdatepermission extends GXProcedure
    {
    }
 
-   public void initialize( )
-   {
-      AV9IsOK = false ;
-      AV10Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) ;
-      AV11CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV12CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
-      GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
-      GXv_objcol_SdtErrorSDT3 = new GxObjectCollection[1] ;
-      P_AExists = new long[1] ;
-      P_AAppId = new long[1] ;
-      P_AGUID = new String[] {""} ;
-      P_AName = new String[] {""} ;
-      P_ADsc = new String[] {""} ;
-      P_AToken = new String[] {""} ;
-      P_AType = new String[] {""} ;
-      P_ACreDate = new java.util.Date[] {GXutil.nullDate()} ;
-      P_ACreUser = new String[] {""} ;
-      P_AUpdDate = new java.util.Date[] {GXutil.nullDate()} ;
-      P_AUpdUser = new String[] {""} ;
-      AV20Guid = "" ;
-      AV22Type = "" ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new roleupdatepermission__default(),
-         new Object[] {
-             new Object[] {
-            P_AExists
-            }
-            , new Object[] {
-            P_AAppId, P_AGUID, P_AName, P_ADsc, P_AToken, P_AType, P_ACreDate, P_ACreUser, P_AUpdDate, P_AUpdUser
-            }
-            , new Object[] {
-            P_AAppId, P_AGUID, P_AName, P_ADsc, P_AToken, P_AType, P_ACreDate, P_ACreUser, P_AUpdDate, P_AUpdUser
-            }
-            , new Object[] {
-            P_AGUID, P_AType
-            }
-            , new Object[] {
-            P_AType
-            }
-            , new Object[] {
-            
-            }
-            , new Object[] {
-            
-            }
-            , new Object[] {
-            
-            }
-            , new Object[] {
-            P_AToken
-            }
-            , new Object[] {
-            
-            }
-         }
-      );
-   }
-
-   private Long AV14RoleId ;
-   private SdtPermissionSDT AV8Permission ;
-   private boolean[] AV9IsOKOut ;
-   private GxObjectCollection[] AV10ErrorsOut ;
-   private boolean AV9IsOK ;
-   private GxObjectCollection AV10Errors ;
-   private int AV13RepId ;
-   private SdtCacheRepository AV11CacheRepository ;
-   private SdtCacheConnectionCli AV12CacheConnectionCli ;
-   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
-   private GxObjectCollection[] GXv_objcol_SdtErrorSDT3 ;
-   private SdtErrorSDT AV19Error ;
-   private IDataStoreProvider pr_default ;
-private long[] P_AExists ;
-private long[] P_AAppId ;
-private String[] P_AGUID ;
-private String[] P_AName ;
-private String[] P_ADsc ;
-private String[] P_AToken ;
-private String[] P_AType ;
-private java.util.Date[] P_ACreDate ;
-private String[] P_ACreUser ;
-private java.util.Date[] P_AUpdDate ;
-private String[] P_AUpdUser ;
-private long AV15RoleId ;
-private long AV21AppId ;
-private String AV20Guid ;
-private String AV22Type ;
-private String AV23Token ;
-private int AV16Skip ;
 }

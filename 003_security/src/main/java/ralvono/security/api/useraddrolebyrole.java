@@ -8,7 +8,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Makes the user a member of the role given by its SDT (id, else GUID, else name) through useraddrolebyid.
+ * Makes the user a member of the role given by its SDT (id, else GUID, else name) through useraddrolebyid;
+ * with delete (for userdeleterolebyrole) ends the membership through userdeleterolebyid.
  */
 public final class useraddrolebyrole extends GXProcedure
 {
@@ -28,7 +29,7 @@ public final class useraddrolebyrole extends GXProcedure
                         boolean[] aP2 )
    {
       GxObjectCollection[] aP3 = new GxObjectCollection[] {null};
-      execute_int(aP0, aP1, aP2, aP3);
+      execute_int(false, aP0, aP1, aP2, aP3);
       return aP3[0];
    }
 
@@ -37,14 +38,16 @@ public final class useraddrolebyrole extends GXProcedure
                         boolean[] aP2,
                         GxObjectCollection[] aP3 )
    {
-      execute_int(aP0, aP1, aP2, aP3);
+      execute_int(false, aP0, aP1, aP2, aP3);
    }
 
-   private void execute_int( SdtUserSDT aP0,
-                             SdtRoleSDT aP1,
-                             boolean[] aP2,
-                             GxObjectCollection[] aP3 )
+   void execute_int( boolean delete,
+                     SdtUserSDT aP0,
+                     SdtRoleSDT aP1,
+                     boolean[] aP2,
+                     GxObjectCollection[] aP3 )
    {
+      useraddrolebyrole.this.AV26Delete = delete;
       useraddrolebyrole.this.AV9User = aP0;
       useraddrolebyrole.this.AV16Role = aP1;
       useraddrolebyrole.this.aP2 = aP2;
@@ -91,34 +94,18 @@ public final class useraddrolebyrole extends GXProcedure
       }
       GXv_boolean4[0] = AV21isOK;
       GXv_objcol_SdtErrorSDT5[0] = AV10Errors;
-      new useraddrolebyid(remoteHandle, context).execute( AV9User, Long.valueOf(AV19RoleId), GXv_boolean4, GXv_objcol_SdtErrorSDT5) ;
+      if ( AV26Delete )
+      {
+         new userdeleterolebyid(remoteHandle, context).execute( AV9User, Long.valueOf(AV19RoleId), GXv_boolean4, GXv_objcol_SdtErrorSDT5) ;
+      }
+      else
+      {
+         new useraddrolebyid(remoteHandle, context).execute( AV9User, Long.valueOf(AV19RoleId), GXv_boolean4, GXv_objcol_SdtErrorSDT5) ;
+      }
       AV21isOK = GXv_boolean4[0];
       AV10Errors = GXv_objcol_SdtErrorSDT5[0];
       cleanup();
    }
-
-   private void S191Error( long code ,
-                           String argument )
-   {
-      AV25Error = new SdtErrorSDT(remoteHandle, context);
-      AV25Error.setgxTv_SdtErrorSDT_Code( code );
-      AV25Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV25Error.getgxTv_SdtErrorSDT_Code()), argument, "", "", "", "", "", "", "", "") );
-      AV10Errors.add(AV25Error, 0);
-   }
-
-   /** Writes are kept when there is no error, else rolled back. */
-   private void S192Commit( )
-   {
-      if ( AV10Errors.size() == 0 )
-      {
-         Application.commit(context, remoteHandle, "GAM", "useraddrolebyrole");
-      }
-      else
-      {
-         Application.rollback(context, remoteHandle, "GAM", "useraddrolebyrole");
-      }
-   }
-
 
    protected void cleanup( )
    {
@@ -150,6 +137,7 @@ public final class useraddrolebyrole extends GXProcedure
       );
    }
 
+   private boolean AV26Delete ;
    private SdtUserSDT AV9User ;
    private SdtRoleSDT AV16Role ;
    private boolean AV21isOK ;
@@ -162,7 +150,6 @@ public final class useraddrolebyrole extends GXProcedure
    private SdtCacheConnectionCli AV12CacheConnectionCli ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
    private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
-   private SdtErrorSDT AV25Error ;
    private IDataStoreProvider pr_default ;
    private long[] P00B1_A2RoleId = new long[1] ;
    private long[] P00B2_A2RoleId = new long[1] ;

@@ -1,15 +1,11 @@
 package ralvono.security.api;
 
-import com.genexus.Application;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 
 /**
  * Disables the user in the current repository (UserRepository.UserRepIsEnabled, committed).
- * Errors: those of the connection, 5 user not in the repository.
+ * Errors: those of the connection, 5 user not in the repository. The work is userrepositoryenable's.
  */
 public final class userrepositorydisable extends GXProcedure
 {
@@ -28,7 +24,7 @@ public final class userrepositorydisable extends GXProcedure
                         boolean[] aP1 )
    {
       GxObjectCollection[] aP2 = new GxObjectCollection[] {null};
-      execute_int(aP0, aP1, aP2);
+      execute(aP0, aP1, aP2);
       return aP2[0];
    }
 
@@ -36,84 +32,12 @@ public final class userrepositorydisable extends GXProcedure
                         boolean[] aP1,
                         GxObjectCollection[] aP2 )
    {
-      execute_int(aP0, aP1, aP2);
-   }
-
-   private void execute_int( SdtUserSDT aP0,
-                             boolean[] aP1,
-                             GxObjectCollection[] aP2 )
-   {
-      userrepositorydisable.this.AV9User = aP0;
-      userrepositorydisable.this.aP1 = aP1;
-      userrepositorydisable.this.aP2 = aP2;
-      initialize();
-      privateExecute();
-   }
-
-   private void privateExecute( )
-   {
-      GXv_SdtCacheRepository1[0] = AV11CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV12CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV10Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
-      AV11CacheRepository = GXv_SdtCacheRepository1[0];
-      AV12CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
-      if ( AV10Errors.size() > 0 )
-      {
-         cleanup();
-         return;
-      }
-      AV13RepId = AV11CacheRepository.getgxTv_SdtCacheRepository_Id() ;
-      AV14UserGUID = GXutil.trim( AV9User.getgxTv_SdtUserSDT_Guid()) ;
-      pr_default.execute(0, new Object[] {AV14UserGUID, Integer.valueOf(AV13RepId)});
-      AV15UserFound = ( pr_default.getStatus(0) != 101 ) ;
-      pr_default.close(0);
-      if ( ! AV15UserFound )
-      {
-         S191Error( 5L, "") ;
-         cleanup();
-         return;
-      }
-      AV27UserRepBC.Load(AV14UserGUID, AV13RepId);
-      AV27UserRepBC.setgxTv_SdtUserRepository_Userrepisenabled( false );
-      AV27UserRepBC.Save();
-      if ( AV27UserRepBC.Fail() )
-      {
-         S191Error( 42L, "") ;
-      }
-      S192Commit( ) ;
-      AV21isOK = ( AV10Errors.size() == 0 ) ;
+      new userrepositoryenable(remoteHandle, context).execute_int( false, aP0, aP1, aP2) ;
       cleanup();
    }
 
-   private void S191Error( long code ,
-                           String argument )
-   {
-      AV25Error = new SdtErrorSDT(remoteHandle, context);
-      AV25Error.setgxTv_SdtErrorSDT_Code( code );
-      AV25Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV25Error.getgxTv_SdtErrorSDT_Code()), argument, "", "", "", "", "", "", "", "") );
-      AV10Errors.add(AV25Error, 0);
-   }
-
-   /** Writes are kept when there is no error, else rolled back. */
-   private void S192Commit( )
-   {
-      if ( AV10Errors.size() == 0 )
-      {
-         Application.commit(context, remoteHandle, "GAM", "userrepositorydisable");
-      }
-      else
-      {
-         Application.rollback(context, remoteHandle, "GAM", "userrepositorydisable");
-      }
-   }
-
-
    protected void cleanup( )
    {
-      this.aP1[0] = userrepositorydisable.this.AV21isOK;
-      this.aP2[0] = userrepositorydisable.this.AV10Errors;
       CloseOpenCursors();
       exitApplication();
    }
@@ -122,39 +46,4 @@ public final class userrepositorydisable extends GXProcedure
    {
    }
 
-   public void initialize( )
-   {
-      AV10Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
-      AV11CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV12CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
-      GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
-      GXv_objcol_SdtErrorSDT3 = new GxObjectCollection[1] ;
-      AV21isOK = false ;
-      AV27UserRepBC = new SdtUserRepository(remoteHandle, context);
-      pr_default = new DataStoreProvider(context, remoteHandle, new userrepositorydisable__default(),
-         new Object[] {
-            new Object[] {P00U1_A286UserGUID, P00U1_A1RepId}
-         }
-      );
-   }
-
-   private SdtUserSDT AV9User ;
-   private boolean AV21isOK ;
-   private boolean[] aP1 ;
-   private GxObjectCollection[] aP2 ;
-   private int AV13RepId ;
-   private GxObjectCollection AV10Errors ;
-   private GxObjectCollection[] GXv_objcol_SdtErrorSDT3 ;
-   private SdtCacheRepository AV11CacheRepository ;
-   private SdtCacheConnectionCli AV12CacheConnectionCli ;
-   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
-   private SdtErrorSDT AV25Error ;
-   private IDataStoreProvider pr_default ;
-   private String AV14UserGUID = "" ;
-   private boolean AV15UserFound ;
-   private String[] P00U1_A286UserGUID = {""} ;
-   private int[] P00U1_A1RepId = new int[1] ;
-   private SdtUserRepository AV27UserRepBC ;
 }

@@ -8,7 +8,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Enables the user in the current repository (UserRepository.UserRepIsEnabled, committed).
+ * Enables the user in the current repository (UserRepository.UserRepIsEnabled, committed); with
+ * enabled false (for userrepositorydisable) disables it.
  * Errors: those of the connection, 5 user not in the repository.
  */
 public final class userrepositoryenable extends GXProcedure
@@ -28,7 +29,7 @@ public final class userrepositoryenable extends GXProcedure
                         boolean[] aP1 )
    {
       GxObjectCollection[] aP2 = new GxObjectCollection[] {null};
-      execute_int(aP0, aP1, aP2);
+      execute_int(true, aP0, aP1, aP2);
       return aP2[0];
    }
 
@@ -36,13 +37,15 @@ public final class userrepositoryenable extends GXProcedure
                         boolean[] aP1,
                         GxObjectCollection[] aP2 )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(true, aP0, aP1, aP2);
    }
 
-   private void execute_int( SdtUserSDT aP0,
-                             boolean[] aP1,
-                             GxObjectCollection[] aP2 )
+   void execute_int( boolean enabled,
+                     SdtUserSDT aP0,
+                     boolean[] aP1,
+                     GxObjectCollection[] aP2 )
    {
+      userrepositoryenable.this.AV28Enabled = enabled;
       userrepositoryenable.this.AV9User = aP0;
       userrepositoryenable.this.aP1 = aP1;
       userrepositoryenable.this.aP2 = aP2;
@@ -76,7 +79,7 @@ public final class userrepositoryenable extends GXProcedure
          return;
       }
       AV27UserRepBC.Load(AV14UserGUID, AV13RepId);
-      AV27UserRepBC.setgxTv_SdtUserRepository_Userrepisenabled( true );
+      AV27UserRepBC.setgxTv_SdtUserRepository_Userrepisenabled( AV28Enabled );
       AV27UserRepBC.Save();
       if ( AV27UserRepBC.Fail() )
       {
@@ -139,6 +142,7 @@ public final class userrepositoryenable extends GXProcedure
       );
    }
 
+   private boolean AV28Enabled ;
    private SdtUserSDT AV9User ;
    private boolean AV21isOK ;
    private boolean[] aP1 ;

@@ -10,7 +10,7 @@ import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
-/** Cursors of userrepositoryenable (data store GAM): 0 the user in the repository (not deleted). */
+/** Cursors of userrepositoryenable and userrepositorydisable (data store GAM): 0 the user in the repository (not deleted). */
 final class userrepositoryenable__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )

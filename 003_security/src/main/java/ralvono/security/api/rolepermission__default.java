@@ -11,24 +11,24 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Cursors of roledeletepermission: the role, its permissions (RoleAppPrm) and the application
- * permissions (AppPermission).
+ * Cursors of rolepermission, shared by the role permission procedures: the role, its permissions
+ * (RoleAppPrm) and the application permissions (AppPermission).
  */
-final  class roledeletepermission__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class rolepermission__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P_roledeleRF2", "SELECT [RoleId] FROM gam.[Role] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? ",false, 0, false, this , 100,0,false ),
-      new ForEachCursor("P_roledeleRF3", "SELECT R.[AppId], R.[AppPrmGUID], P.[AppPrmName], P.[AppPrmDsc], R.[RoleAppPrmToken], R.[RoleAppPrmType], R.[RoleAppPrmCreDate], R.[RoleAppPrmCreUser], R.[RoleAppPrmUpdDate], R.[RoleAppPrmUpdUser] FROM gam.[RoleAppPrm] R WITH (NOLOCK) INNER JOIN gam.[AppPermission] P WITH (NOLOCK) ON P.[RepId] = R.[RepId] AND P.[AppId] = R.[AppId] AND P.[AppPrmGUID] = R.[AppPrmGUID] WHERE R.[RepId] = ? AND R.[RoleId] = ? ORDER BY P.[AppPrmName], R.[RoleAppPrmToken] ",false, 0, false, this , 100,0,false ),
-      new ForEachCursor("P_roledeleRF4", "SELECT P.[AppId], P.[AppPrmGUID], P.[AppPrmName], P.[AppPrmDsc], '', P.[AppPrmDefType], P.[AppPrmCreDate], P.[AppPrmCreUser], P.[AppPrmUpdDate], P.[AppPrmUpdUser] FROM gam.[AppPermission] P WITH (NOLOCK) WHERE P.[RepId] = ? AND NOT EXISTS (SELECT 1 FROM gam.[RoleAppPrm] R WHERE R.[RepId] = P.[RepId] AND R.[RoleId] = ? AND R.[AppId] = P.[AppId] AND R.[AppPrmGUID] = P.[AppPrmGUID]) ORDER BY P.[AppPrmName] ",false, 0, false, this , 100,0,false ),
-      new ForEachCursor("P_roledeleRF5", "SELECT [AppPrmGUID], [AppPrmDefType] FROM gam.[AppPermission] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND ([AppPrmGUID] = ? OR (? = '' AND LOWER([AppPrmName]) = ?)) ",false, 0, false, this , 100,0,false ),
-      new ForEachCursor("P_roledeleRF6", "SELECT [RoleAppPrmType] FROM gam.[RoleAppPrm] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? AND [RoleAppPrmToken] = ? ",false, 0, false, this , 100,0,false ),
-      new UpdateCursor("P_roledeleRF7", "INSERT INTO gam.[RoleAppPrm] ([RepId], [RoleId], [AppId], [AppPrmGUID], [RoleAppPrmToken], [RoleAppPrmType], [RoleAppPrmCreDate], [RoleAppPrmCreUser], [RoleAppPrmUpdDate], [RoleAppPrmUpdUser]) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
-      new UpdateCursor("P_roledeleRF8", "UPDATE gam.[RoleAppPrm] SET [RoleAppPrmType]=?, [RoleAppPrmUpdDate]=?, [RoleAppPrmUpdUser]=? WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? AND [RoleAppPrmToken] = ?", 0),
-      new UpdateCursor("P_roledeleRF9", "DELETE FROM gam.[RoleAppPrm] WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? AND [RoleAppPrmToken] = ?", 0),
-      new ForEachCursor("P_roledeleRF10", "SELECT TOP 1 [RoleAppPrmToken] FROM gam.[RoleAppPrm] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? ",false, 0, false, this , 100,0,false ),
-      new UpdateCursor("P_roledeleRF11", "DELETE FROM gam.[RoleAppPrm] WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0)
+      new ForEachCursor("P_rolepermRF2", "SELECT [RoleId] FROM gam.[Role] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? ",false, 0, false, this , 100,0,false ),
+      new ForEachCursor("P_rolepermRF3", "SELECT R.[AppId], R.[AppPrmGUID], P.[AppPrmName], P.[AppPrmDsc], R.[RoleAppPrmToken], R.[RoleAppPrmType], R.[RoleAppPrmCreDate], R.[RoleAppPrmCreUser], R.[RoleAppPrmUpdDate], R.[RoleAppPrmUpdUser] FROM gam.[RoleAppPrm] R WITH (NOLOCK) INNER JOIN gam.[AppPermission] P WITH (NOLOCK) ON P.[RepId] = R.[RepId] AND P.[AppId] = R.[AppId] AND P.[AppPrmGUID] = R.[AppPrmGUID] WHERE R.[RepId] = ? AND R.[RoleId] = ? ORDER BY P.[AppPrmName], R.[RoleAppPrmToken] ",false, 0, false, this , 100,0,false ),
+      new ForEachCursor("P_rolepermRF4", "SELECT P.[AppId], P.[AppPrmGUID], P.[AppPrmName], P.[AppPrmDsc], '', P.[AppPrmDefType], P.[AppPrmCreDate], P.[AppPrmCreUser], P.[AppPrmUpdDate], P.[AppPrmUpdUser] FROM gam.[AppPermission] P WITH (NOLOCK) WHERE P.[RepId] = ? AND NOT EXISTS (SELECT 1 FROM gam.[RoleAppPrm] R WHERE R.[RepId] = P.[RepId] AND R.[RoleId] = ? AND R.[AppId] = P.[AppId] AND R.[AppPrmGUID] = P.[AppPrmGUID]) ORDER BY P.[AppPrmName] ",false, 0, false, this , 100,0,false ),
+      new ForEachCursor("P_rolepermRF5", "SELECT [AppPrmGUID], [AppPrmDefType] FROM gam.[AppPermission] WITH (NOLOCK) WHERE [RepId] = ? AND [AppId] = ? AND ([AppPrmGUID] = ? OR (? = '' AND LOWER([AppPrmName]) = ?)) ",false, 0, false, this , 100,0,false ),
+      new ForEachCursor("P_rolepermRF6", "SELECT [RoleAppPrmType] FROM gam.[RoleAppPrm] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? AND [RoleAppPrmToken] = ? ",false, 0, false, this , 100,0,false ),
+      new UpdateCursor("P_rolepermRF7", "INSERT INTO gam.[RoleAppPrm] ([RepId], [RoleId], [AppId], [AppPrmGUID], [RoleAppPrmToken], [RoleAppPrmType], [RoleAppPrmCreDate], [RoleAppPrmCreUser], [RoleAppPrmUpdDate], [RoleAppPrmUpdUser]) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
+      new UpdateCursor("P_rolepermRF8", "UPDATE gam.[RoleAppPrm] SET [RoleAppPrmType]=?, [RoleAppPrmUpdDate]=?, [RoleAppPrmUpdUser]=? WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? AND [RoleAppPrmToken] = ?", 0),
+      new UpdateCursor("P_rolepermRF9", "DELETE FROM gam.[RoleAppPrm] WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? AND [RoleAppPrmToken] = ?", 0),
+      new ForEachCursor("P_rolepermRF10", "SELECT TOP 1 [RoleAppPrmToken] FROM gam.[RoleAppPrm] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ? ",false, 0, false, this , 100,0,false ),
+      new UpdateCursor("P_rolepermRF11", "DELETE FROM gam.[RoleAppPrm] WHERE [RepId] = ? AND [RoleId] = ? AND [AppId] = ? AND [AppPrmGUID] = ?", 0)
       };
    }
 
