@@ -39,7 +39,7 @@ public final class CreateRepositoryExample
 			create.setAdministratorUserPassword(args[3]);
 			if (args.length > 4)
 			{
-				create.getInnerSdt().getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Name(args[4]);
+				create.getApplication().setName(args[4]);
 			}
 			Vector<GAMError> errors = new Vector<GAMError>();
 			boolean ok = new GAM(context, remoteHandle).CreateRepository(create, false, errors);

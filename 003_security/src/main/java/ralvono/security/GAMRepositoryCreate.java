@@ -96,8 +96,15 @@ public class GAMRepositoryCreate extends ExternalObject<ralvono.security.api.Sdt
 		m_Sdt.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword(Source);
 	}
 
-	// The Application member (SdtApplicationSDT) is reached through getInnerSdt() until GAMApplication
-	// compiles (issue 9), which then gets its get/setApplication here.
+	public GAMApplication getApplication()
+	{
+		return new GAMApplication(Context, getRemoteHandle(), m_Sdt.getgxTv_SdtRepositoryCreateSDT_Application());
+	}
+
+	public void setApplication(GAMApplication value)
+	{
+		m_Sdt.setgxTv_SdtRepositoryCreateSDT_Application(value.getInnerSdt());
+	}
 
 	/**
 	 * Builds a new list with one wrapper per collection item (1-based), each with this object's

@@ -70,7 +70,7 @@ public abstract class RepositoryTestBase
       create.setNameSpace(nameSpace);
       create.setAdministratorUserName("admin");
       create.setAdministratorUserPassword("secret");
-      create.getInnerSdt().getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Name("App");
+      create.getApplication().setName("App");
       return create;
    }
 
