@@ -79,9 +79,10 @@ public class DelimitedFilesSafe
       try
       {
          String t = text == null ? "" : text;
-         if (length > 0)
+         // A delimited field needs no padding: the length only cuts a longer text.
+         if (length > 0 && t.length() > length)
          {
-            t = com.genexus.GXutil.padr(t, length, " ");
+            t = t.substring(0, length);
          }
          if (fieldWritten)
          {
