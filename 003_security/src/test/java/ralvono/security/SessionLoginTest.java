@@ -307,6 +307,46 @@ public class SessionLoginTest extends RepositoryTestBase
       assertEquals(guid, new getuserguidloged(HANDLE, context).executeUdp());
    }
 
+   /** Completing the data with session type 3 for a client application: the grant (gamvalidcreategrantaccess). */
+   @Test
+   public void completedDataGrantsClientAccess( ) throws Exception
+   {
+      createRepository("Main", "main");
+      GAMApplication app = new GAMApplication(context, HANDLE);
+      app.setName("Client");
+      app.setClientId("cli-3");
+      app.setClientAccessUniqueByUser(true);
+      app.Save();
+      java.util.Vector<GAMError> appErrors = new java.util.Vector<GAMError>();
+      assertTrue(app.RevokeClient(appErrors));
+      String guid = query("SELECT [UserGUID] FROM gam.[User] WHERE [UserName] = 'admin'").toString().trim();
+      String repKey = query("SELECT [RepKey] FROM gam.[Repository]").toString().trim();
+      SdtWebSessionLoginSDT[] wsLogin = {new SdtWebSessionLoginSDT()};
+      wsLogin[0].setgxTv_SdtWebSessionLoginSDT_Authenticationtype("local");
+      wsLogin[0].setgxTv_SdtWebSessionLoginSDT_Sessiontype((byte) 3);
+      wsLogin[0].setgxTv_SdtWebSessionLoginSDT_Applicationid(app.getId());
+      new gamwebsessionloginapi(HANDLE, context).execute("Set", wsLogin);
+      SdtUserSDT user = new SdtUserSDT();
+      user.setgxTv_SdtUserSDT_Guid(guid);
+      user.setgxTv_SdtUserSDT_Password("Secret99");
+      boolean[] ok = {true};
+      GxObjectCollection[] errors = {null};
+      for (int run = 0; run < 2; run++)
+      {
+         update("UPDATE gam.[User] SET [UserDataReqComplete] = 0, [UserDataReqCompleteKey] = 'key-3' WHERE [UserName] = 'admin'");
+         context.getHttpContext().setCookie("GAMKeyComUserData", com.genexus.util.Encryption.encrypt64("key-3", repKey), "/", null, "", 0);
+         new repositoryupdateuserbykeytocompleteuserdata(HANDLE, context).execute(user, ok, errors);
+         // A revoked client: 111 and no grant; once authorised, one open grant holding the session's token.
+         assertEquals(run == 0 ? "111" : "", codes(errors[0]));
+         assertEquals(run == 1, ok[0]);
+         assertEquals((long) run, ((Number) query("SELECT COUNT(*) FROM gam.[OauthGrantUserApp]")).longValue());
+         assertTrue(run == 1 || app.AuthorizeClient(appErrors));
+      }
+      Object token = query("SELECT [SesToken] FROM gam.[Session] WHERE [SesType] = 3 AND [UserGUID] = ?", guid);
+      assertTrue(token.toString().length() > 0);
+      assertEquals(token, query("SELECT [OGUserAppSesToken] FROM gam.[OauthGrantUserApp] WHERE [OGUserAppStatus] = 'A' AND [UserGUID] = ? AND [AppId] = ?", guid, app.getId()));
+   }
+
    @Test
    public void cookieWebObject( ) throws Exception
    {
