@@ -129,6 +129,10 @@ public class SessionLoginTest extends RepositoryTestBase
    public void wrongPasswordsBlockTheUser( ) throws Exception
    {
       createRepository("Main", "main");
+      // An inactive user is refused with 9, even with the right password.
+      update("UPDATE gam.[User] SET [UserIsAct] = 0 WHERE [UserName] = 'admin'");
+      assertEquals("9", login("admin", "secret"));
+      update("UPDATE gam.[User] SET [UserIsAct] = 1 WHERE [UserName] = 'admin'");
       update("UPDATE gam.[Repository] SET [RepUserAttLogLockUser] = 2");
       assertEquals("11", login("admin", "wrong"));
       assertEquals("11", login("admin", "wrong"));
