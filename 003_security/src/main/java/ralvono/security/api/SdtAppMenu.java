@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table AppMenu (key RepId, AppId, AppMnuId) with its levels Language (table AppMenuLng), Property (table AppMenuProp). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtAppMenu extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtAppMenu extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtAppMenu( int remoteHandle )
    {
@@ -42,7 +41,7 @@ public final class SdtAppMenu extends GXXMLSerializable implements Cloneable, ja
       gxTv_SdtAppMenu_Appmnuseropt = 0;
       gxTv_SdtAppMenu_Mode = "INS";
       gxTv_SdtAppMenu_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtAppMenu_Lng = new GxObjectCollection(SdtAppMenu_Language.class, "AppMenu.Language", "ralvono.security", remoteHandle);
       gxTv_SdtAppMenu_Prop = new GxObjectCollection(SdtAppMenu_Property.class, "AppMenu.Property", "ralvono.security", remoteHandle);
    }
@@ -182,30 +181,6 @@ public final class SdtAppMenu extends GXXMLSerializable implements Cloneable, ja
       pr.execute(3, keyParms());
       gxTv_SdtAppMenu_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("AppMenu");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -356,7 +331,6 @@ public final class SdtAppMenu extends GXXMLSerializable implements Cloneable, ja
    private GxObjectCollection gxTv_SdtAppMenu_Prop;
    private String gxTv_SdtAppMenu_Mode;
    private short gxTv_SdtAppMenu_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
    private transient Object[] lvl1;

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table AppMenuOption (key RepId, AppId, AppMnuId, AppMnuOptId) with its levels Language (table AppMenuOptionLng), Property (table AppMenuOptionProp). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtAppMenuOption extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtAppMenuOption extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtAppMenuOption( int remoteHandle )
    {
@@ -52,7 +51,7 @@ public final class SdtAppMenuOption extends GXXMLSerializable implements Cloneab
       gxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N = (byte)(0);
       gxTv_SdtAppMenuOption_Mode = "INS";
       gxTv_SdtAppMenuOption_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtAppMenuOption_Lng = new GxObjectCollection(SdtAppMenuOption_Language.class, "AppMenuOption.Language", "ralvono.security", remoteHandle);
       gxTv_SdtAppMenuOption_Prop = new GxObjectCollection(SdtAppMenuOption_Property.class, "AppMenuOption.Property", "ralvono.security", remoteHandle);
    }
@@ -203,30 +202,6 @@ public final class SdtAppMenuOption extends GXXMLSerializable implements Cloneab
       pr.execute(3, keyParms());
       gxTv_SdtAppMenuOption_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("AppMenuOption");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -521,7 +496,6 @@ public final class SdtAppMenuOption extends GXXMLSerializable implements Cloneab
    private GxObjectCollection gxTv_SdtAppMenuOption_Prop;
    private String gxTv_SdtAppMenuOption_Mode;
    private short gxTv_SdtAppMenuOption_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
    private transient Object[] lvl1;

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table AppPrmMemPrm (key RepId, AppId, AppPrmMemPrmParent,
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * inserts a new link (Mode "INS"; the row has only key columns, so an existing link stays as is).
  * The caller commits.
  */
-public final class SdtAppPrmMemPrm extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtAppPrmMemPrm extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtAppPrmMemPrm( int remoteHandle )
    {
@@ -33,7 +32,7 @@ public final class SdtAppPrmMemPrm extends GXXMLSerializable implements Cloneabl
       gxTv_SdtAppPrmMemPrm_Appprmmemprmparent = "";
       gxTv_SdtAppPrmMemPrm_Appprmmemprmchild = "";
       gxTv_SdtAppPrmMemPrm_Mode = "INS";
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
    }
 
    private IDataStoreProvider provider( )
@@ -83,26 +82,6 @@ public final class SdtAppPrmMemPrm extends GXXMLSerializable implements Cloneabl
       }
       gxTv_SdtAppPrmMemPrm_Mode = "UPD";
       Application.getSmartCacheProvider().setUpdated("AppPrmMemPrm");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   /** The messages (SdtMessages_Message) of the last Load or Save. */
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
    }
 
    public void tojson( )
@@ -169,5 +148,4 @@ public final class SdtAppPrmMemPrm extends GXXMLSerializable implements Cloneabl
    private String gxTv_SdtAppPrmMemPrm_Appprmmemprmparent;
    private String gxTv_SdtAppPrmMemPrm_Appprmmemprmchild;
    private String gxTv_SdtAppPrmMemPrm_Mode;
-   private GxObjectCollection messages;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table AppPrmTokenType (key RepId, AppId, AppPrmTokenTypeGUID) with its
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * inserts it (Mode "INS") or updates name and description (Mode "UPD"), writing the levels anew.
  * The caller commits.
  */
-public final class SdtAppPrmTokenType extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtAppPrmTokenType extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtAppPrmTokenType( int remoteHandle )
    {
@@ -36,7 +35,7 @@ public final class SdtAppPrmTokenType extends GXXMLSerializable implements Clone
       gxTv_SdtAppPrmTokenType_Lng = new GxObjectCollection(SdtAppPrmTokenType_Language.class, "AppPrmTokenType.Language", "ralvono.security", remoteHandle);
       gxTv_SdtAppPrmTokenType_Ele = new GxObjectCollection(SdtAppPrmTokenType_Elements.class, "AppPrmTokenType.Elements", "ralvono.security", remoteHandle);
       gxTv_SdtAppPrmTokenType_Mode = "INS";
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
    }
 
    private IDataStoreProvider provider( )
@@ -133,26 +132,6 @@ public final class SdtAppPrmTokenType extends GXXMLSerializable implements Clone
       Application.getSmartCacheProvider().setUpdated("AppPrmTokenType");
    }
 
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   /** The messages (SdtMessages_Message) of the last Load or Save. */
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
    public void tojson( )
    {
       AddObjectProperty("RepId", gxTv_SdtAppPrmTokenType_Repid);
@@ -243,6 +222,5 @@ public final class SdtAppPrmTokenType extends GXXMLSerializable implements Clone
    private GxObjectCollection gxTv_SdtAppPrmTokenType_Lng;
    private GxObjectCollection gxTv_SdtAppPrmTokenType_Ele;
    private String gxTv_SdtAppPrmTokenType_Mode;
-   private GxObjectCollection messages;
    private final String[][] bufs = new String[][] {{""}, {""}, {""}, {""}, {""}};
 }

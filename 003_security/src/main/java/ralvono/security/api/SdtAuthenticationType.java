@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table AuthenticationType (key RepId, AutTypeName) with its levels Lng
@@ -14,7 +13,7 @@ import com.genexus.xml.GXXMLSerializable;
  * the acting user and time, inserts (Mode "INS") or updates (Mode "UPD") the row and replaces its
  * level rows by the collections. The caller commits.
  */
-public final class SdtAuthenticationType extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtAuthenticationType extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtAuthenticationType( int remoteHandle )
    {
@@ -24,7 +23,7 @@ public final class SdtAuthenticationType extends GXXMLSerializable implements Cl
    public SdtAuthenticationType( int remoteHandle, ModelContext context )
    {
       super( remoteHandle, context, "SdtAuthenticationType");
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtAuthenticationType_Lng = new GxObjectCollection(SdtAuthenticationType_Language.class, "AuthenticationType.Language", "ralvono.security", remoteHandle);
       gxTv_SdtAuthenticationType_Prop = new GxObjectCollection(SdtAuthenticationType_Property.class, "AuthenticationType.Property", "ralvono.security", remoteHandle);
    }
@@ -144,25 +143,6 @@ public final class SdtAuthenticationType extends GXXMLSerializable implements Cl
       Application.getSmartCacheProvider().setUpdated("AuthenticationType");
       Application.getSmartCacheProvider().setUpdated("AuthenticationTypeLng");
       Application.getSmartCacheProvider().setUpdated("AuthenticationTypeProp");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
    }
 
    public void tojson( )
@@ -303,7 +283,6 @@ public final class SdtAuthenticationType extends GXXMLSerializable implements Cl
    private String gxTv_SdtAuthenticationType_Mode = "INS";
    private GxObjectCollection gxTv_SdtAuthenticationType_Lng;
    private GxObjectCollection gxTv_SdtAuthenticationType_Prop;
-   private GxObjectCollection messages;
    private Object[] row;
    private Object[] lvl;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table Country (key CountryId) with its level Language (table CountryLng). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtCountry extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtCountry extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtCountry( int remoteHandle )
    {
@@ -44,7 +43,7 @@ public final class SdtCountry extends GXXMLSerializable implements Cloneable, ja
       gxTv_SdtCountry_Countryupddate_N = (byte)(0);
       gxTv_SdtCountry_Mode = "INS";
       gxTv_SdtCountry_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtCountry_Lng = new GxObjectCollection(SdtCountry_Language.class, "Country.Language", "ralvono.security", remoteHandle);
    }
 
@@ -155,30 +154,6 @@ public final class SdtCountry extends GXXMLSerializable implements Cloneable, ja
       pr.execute(3, keyParms());
       gxTv_SdtCountry_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("Country");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -365,7 +340,6 @@ public final class SdtCountry extends GXXMLSerializable implements Cloneable, ja
    private GxObjectCollection gxTv_SdtCountry_Lng;
    private String gxTv_SdtCountry_Mode;
    private short gxTv_SdtCountry_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table Repository (key RepId) with its levels Language (table RepositoryLng), Property (table RepositoryProp), Num (table RepositoryNum). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtRepository extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtRepository extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtRepository( int remoteHandle )
    {
@@ -92,7 +91,7 @@ public final class SdtRepository extends GXXMLSerializable implements Cloneable,
       gxTv_SdtRepository_Repupddate_N = (byte)(0);
       gxTv_SdtRepository_Mode = "INS";
       gxTv_SdtRepository_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtRepository_Lng = new GxObjectCollection(SdtRepository_Language.class, "Repository.Language", "ralvono.security", remoteHandle);
       gxTv_SdtRepository_Prop = new GxObjectCollection(SdtRepository_Property.class, "Repository.Property", "ralvono.security", remoteHandle);
       gxTv_SdtRepository_Num = new GxObjectCollection(SdtRepository_Num.class, "Repository.Num", "ralvono.security", remoteHandle);
@@ -308,30 +307,6 @@ public final class SdtRepository extends GXXMLSerializable implements Cloneable,
       pr.execute(3, keyParms());
       gxTv_SdtRepository_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("Repository");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -1160,7 +1135,6 @@ public final class SdtRepository extends GXXMLSerializable implements Cloneable,
    private GxObjectCollection gxTv_SdtRepository_Num;
    private String gxTv_SdtRepository_Mode;
    private short gxTv_SdtRepository_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
    private transient Object[] lvl1;

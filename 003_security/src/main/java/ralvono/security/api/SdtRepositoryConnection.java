@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table RepositoryConnection (key RepId, RepConName). Load(key) reads the row (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtRepositoryConnection extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtRepositoryConnection extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtRepositoryConnection( int remoteHandle )
    {
@@ -50,7 +49,7 @@ public final class SdtRepositoryConnection extends GXXMLSerializable implements 
       gxTv_SdtRepositoryConnection_Repconupddate_N = (byte)(0);
       gxTv_SdtRepositoryConnection_Mode = "INS";
       gxTv_SdtRepositoryConnection_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
    }
 
    private IDataStoreProvider provider( )
@@ -141,30 +140,6 @@ public final class SdtRepositoryConnection extends GXXMLSerializable implements 
       pr.execute(3, keyParms());
       gxTv_SdtRepositoryConnection_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("RepositoryConnection");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -411,6 +386,5 @@ public final class SdtRepositoryConnection extends GXXMLSerializable implements 
    private byte gxTv_SdtRepositoryConnection_Repconupddate_N;
    private String gxTv_SdtRepositoryConnection_Mode;
    private short gxTv_SdtRepositoryConnection_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
 }

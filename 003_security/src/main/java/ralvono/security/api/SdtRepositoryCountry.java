@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table RepositoryCountry (key RepId, CountryId). Load(key) reads the row (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtRepositoryCountry extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtRepositoryCountry extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtRepositoryCountry( int remoteHandle )
    {
@@ -39,7 +38,7 @@ public final class SdtRepositoryCountry extends GXXMLSerializable implements Clo
       gxTv_SdtRepositoryCountry_Repcountrycredate_N = (byte)(0);
       gxTv_SdtRepositoryCountry_Mode = "INS";
       gxTv_SdtRepositoryCountry_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
    }
 
    private IDataStoreProvider provider( )
@@ -119,30 +118,6 @@ public final class SdtRepositoryCountry extends GXXMLSerializable implements Clo
       pr.execute(3, keyParms());
       gxTv_SdtRepositoryCountry_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("RepositoryCountry");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -245,6 +220,5 @@ public final class SdtRepositoryCountry extends GXXMLSerializable implements Clo
    private byte gxTv_SdtRepositoryCountry_Repcountrycredate_N;
    private String gxTv_SdtRepositoryCountry_Mode;
    private short gxTv_SdtRepositoryCountry_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table RepQuestionUser (key RepId, QstUserId) with its level Language (table RepQuestionUserLng). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtRepositoryQuestionUser extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtRepositoryQuestionUser extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtRepositoryQuestionUser( int remoteHandle )
    {
@@ -40,7 +39,7 @@ public final class SdtRepositoryQuestionUser extends GXXMLSerializable implement
       gxTv_SdtRepositoryQuestionUser_Qstusername = "";
       gxTv_SdtRepositoryQuestionUser_Mode = "INS";
       gxTv_SdtRepositoryQuestionUser_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtRepositoryQuestionUser_Lng = new GxObjectCollection(SdtRepositoryQuestionUser_Language.class, "RepositoryQuestionUser.Language", "ralvono.security", remoteHandle);
    }
 
@@ -149,30 +148,6 @@ public final class SdtRepositoryQuestionUser extends GXXMLSerializable implement
       pr.execute(3, keyParms());
       gxTv_SdtRepositoryQuestionUser_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("RepQuestionUser");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -287,7 +262,6 @@ public final class SdtRepositoryQuestionUser extends GXXMLSerializable implement
    private GxObjectCollection gxTv_SdtRepositoryQuestionUser_Lng;
    private String gxTv_SdtRepositoryQuestionUser_Mode;
    private short gxTv_SdtRepositoryQuestionUser_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table RoleAppPrm (key RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmToken) with its level Property (table RoleAppPrmProp). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtRoleAppPrm extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtRoleAppPrm extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtRoleAppPrm( int remoteHandle )
    {
@@ -48,7 +47,7 @@ public final class SdtRoleAppPrm extends GXXMLSerializable implements Cloneable,
       gxTv_SdtRoleAppPrm_Roleappprmupddate_N = (byte)(0);
       gxTv_SdtRoleAppPrm_Mode = "INS";
       gxTv_SdtRoleAppPrm_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtRoleAppPrm_Prop = new GxObjectCollection(SdtRoleAppPrm_Property.class, "RoleAppPrm.Property", "ralvono.security", remoteHandle);
    }
 
@@ -172,30 +171,6 @@ public final class SdtRoleAppPrm extends GXXMLSerializable implements Cloneable,
       pr.execute(3, keyParms());
       gxTv_SdtRoleAppPrm_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("RoleAppPrm");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -430,7 +405,6 @@ public final class SdtRoleAppPrm extends GXXMLSerializable implements Cloneable,
    private GxObjectCollection gxTv_SdtRoleAppPrm_Prop;
    private String gxTv_SdtRoleAppPrm_Mode;
    private short gxTv_SdtRoleAppPrm_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table RoleMemRole (key RepId, RoleMemRoleParent, RoleMemRoleChild). Load(key) reads the row (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtRoleMemRole extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtRoleMemRole extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtRoleMemRole( int remoteHandle )
    {
@@ -38,7 +37,7 @@ public final class SdtRoleMemRole extends GXXMLSerializable implements Cloneable
       gxTv_SdtRoleMemRole_Rolememrolechild = 0;
       gxTv_SdtRoleMemRole_Mode = "INS";
       gxTv_SdtRoleMemRole_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
    }
 
    private IDataStoreProvider provider( )
@@ -120,30 +119,6 @@ public final class SdtRoleMemRole extends GXXMLSerializable implements Cloneable
       Application.getSmartCacheProvider().setUpdated("RoleMemRole");
    }
 
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
-   }
-
    public void tojson( )
    {
       AddObjectProperty("RepId", gxTv_SdtRoleMemRole_Repid);
@@ -220,6 +195,5 @@ public final class SdtRoleMemRole extends GXXMLSerializable implements Cloneable
    private long gxTv_SdtRoleMemRole_Rolememrolechild;
    private String gxTv_SdtRoleMemRole_Mode;
    private short gxTv_SdtRoleMemRole_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
 }

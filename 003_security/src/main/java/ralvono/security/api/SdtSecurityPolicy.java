@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table SecurityPolicy (key RepId, SecPolId) with its level Lng (table
@@ -15,7 +14,7 @@ import com.genexus.xml.GXXMLSerializable;
  * handle's connection, so it runs before anything is written) and a new GUID when none is set; in
  * Mode "UPD" it updates the row; both replace the language rows by Lng. The caller commits.
  */
-public final class SdtSecurityPolicy extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtSecurityPolicy extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtSecurityPolicy( int remoteHandle )
    {
@@ -25,7 +24,7 @@ public final class SdtSecurityPolicy extends GXXMLSerializable implements Clonea
    public SdtSecurityPolicy( int remoteHandle, ModelContext context )
    {
       super( remoteHandle, context, "SdtSecurityPolicy");
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtSecurityPolicy_Lng = new GxObjectCollection(SdtSecurityPolicy_Language.class, "SecurityPolicy.Language", "ralvono.security", remoteHandle);
    }
 
@@ -141,25 +140,6 @@ public final class SdtSecurityPolicy extends GXXMLSerializable implements Clonea
       System.arraycopy(a, 0, r, 0, a.length);
       System.arraycopy(b, 0, r, a.length, b.length);
       return r;
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
    }
 
    public void tojson( )
@@ -396,7 +376,6 @@ public final class SdtSecurityPolicy extends GXXMLSerializable implements Clonea
    private String gxTv_SdtSecurityPolicy_Secpolupduser = "";
    private String gxTv_SdtSecurityPolicy_Mode = "INS";
    private GxObjectCollection gxTv_SdtSecurityPolicy_Lng;
-   private GxObjectCollection messages;
    private Object[] row;
    private Object[] lng;
 }

@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table User (key UserGUID) with its level Attribute (tables UserAtt,
@@ -14,7 +13,7 @@ import com.genexus.xml.GXXMLSerializable;
  * Delete removes the attributes and the row. Nothing is committed here: the caller commits.
  * Messages: GetMessages() (SdtMessages_Message), Success()/Fail().
  */
-public final class SdtUser extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtUser extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtUser( int remoteHandle )
    {
@@ -81,7 +80,7 @@ public final class SdtUser extends GXXMLSerializable implements Cloneable, java.
       gxTv_SdtUser_Userupduser = "";
       gxTv_SdtUser_Mode = "INS";
       gxTv_SdtUser_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtUser_Attribute = new GxObjectCollection(SdtUser_Attribute.class, "User.Attribute", "ralvono.security", remoteHandle);
    }
 
@@ -339,31 +338,6 @@ public final class SdtUser extends GXXMLSerializable implements Cloneable, java.
    private Object[] updateParms( )
    {
       return new Object[] {gxTv_SdtUser_Usernamespace, Boolean.valueOf(gxTv_SdtUser_Userisdlt), Boolean.valueOf(gxTv_SdtUser_Userisact), gxTv_SdtUser_Useractkey, gxTv_SdtUser_Countryid, gxTv_SdtUser_Username, gxTv_SdtUser_Useremail, gxTv_SdtUser_Userauttypename, gxTv_SdtUser_Userpwd, Boolean.valueOf(gxTv_SdtUser_Userisdevice), Boolean.valueOf(gxTv_SdtUser_Userisblk), gxTv_SdtUser_Userblklastdate, Boolean.valueOf(gxTv_SdtUser_Userchgpwdnexlog), Boolean.valueOf(gxTv_SdtUser_Userpwdnevexp), Boolean.valueOf(gxTv_SdtUser_Usernotchgpwd), gxTv_SdtUser_Userdatelastchgpwd, gxTv_SdtUser_Userdatelastauth, gxTv_SdtUser_Userextid, gxTv_SdtUser_Userfirstname, gxTv_SdtUser_Userlastname, gxTv_SdtUser_Userbirthday, gxTv_SdtUser_Usergender, gxTv_SdtUser_Userurlimage, gxTv_SdtUser_Userurlprof, gxTv_SdtUser_Userphoto, gxTv_SdtUser_Userphone, gxTv_SdtUser_Useraddress, gxTv_SdtUser_Useraddress2, gxTv_SdtUser_Usercity, gxTv_SdtUser_Userstate, gxTv_SdtUser_Userpostcode, gxTv_SdtUser_Userlng, gxTv_SdtUser_Usertimezone, Boolean.valueOf(gxTv_SdtUser_Usernotrcvinf), Boolean.valueOf(gxTv_SdtUser_Userisautoreg), gxTv_SdtUser_Useractdate, gxTv_SdtUser_Userrecpwdkey, gxTv_SdtUser_Userrecpwdkeydate, Boolean.valueOf(gxTv_SdtUser_Userdatareqcomplete), gxTv_SdtUser_Userdatareqcompletekey, gxTv_SdtUser_Usercredate, gxTv_SdtUser_Usercreuser, gxTv_SdtUser_Userupddate, gxTv_SdtUser_Userupduser, gxTv_SdtUser_Userguid};
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   /** The messages (SdtMessages_Message) of the last Load, Save or Delete. */
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return messages.size() > 0;
    }
 
    public String getgxTv_SdtUser_Userguid( )
@@ -972,7 +946,6 @@ public final class SdtUser extends GXXMLSerializable implements Cloneable, java.
    private String gxTv_SdtUser_Userupduser ;
    private String gxTv_SdtUser_Mode ;
    private short gxTv_SdtUser_Initialized ;
-   private GxObjectCollection messages ;
    private Object[] bufs ;
    private Object[] nullFlags = new Object[0] ;
    private GxObjectCollection gxTv_SdtUser_Attribute ;

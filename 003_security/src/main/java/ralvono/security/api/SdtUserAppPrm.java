@@ -5,7 +5,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table UserAppPrm (key RepId, UserGUID, AppId, AppPrmGUID, UserAppPrmToken) with its level Property (table UserAppPrmProp). Load(key) reads the row and its level rows (Mode
@@ -13,7 +12,7 @@ import com.genexus.xml.GXXMLSerializable;
  * "INS") or updates (Mode "UPD") it and replaces its level rows by the collections; Delete removes it. Nothing is committed here: the caller
  * commits. A null column has its _N flag set (1).
  */
-public final class SdtUserAppPrm extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtUserAppPrm extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtUserAppPrm( int remoteHandle )
    {
@@ -48,7 +47,7 @@ public final class SdtUserAppPrm extends GXXMLSerializable implements Cloneable,
       gxTv_SdtUserAppPrm_Userappprmupddate_N = (byte)(0);
       gxTv_SdtUserAppPrm_Mode = "INS";
       gxTv_SdtUserAppPrm_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtUserAppPrm_Prop = new GxObjectCollection(SdtUserAppPrm_Property.class, "UserAppPrm.Property", "ralvono.security", remoteHandle);
    }
 
@@ -169,30 +168,6 @@ public final class SdtUserAppPrm extends GXXMLSerializable implements Cloneable,
       pr.execute(3, keyParms());
       gxTv_SdtUserAppPrm_Mode = "INS";
       Application.getSmartCacheProvider().setUpdated("UserAppPrm");
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return ! Success();
    }
 
    public void tojson( )
@@ -427,7 +402,6 @@ public final class SdtUserAppPrm extends GXXMLSerializable implements Cloneable,
    private GxObjectCollection gxTv_SdtUserAppPrm_Prop;
    private String gxTv_SdtUserAppPrm_Mode;
    private short gxTv_SdtUserAppPrm_Initialized;
-   private GxObjectCollection messages;
    private transient Object[] row;
    private transient Object[] lvl0;
 }

@@ -5,13 +5,12 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table UserMemRole (key UserGUID, RepId, UserMemRoleRoleId): a user's
  * membership of a role. Load/Save/Delete as the other BC SDTs; nothing is committed here.
  */
-public final class SdtUserMemRole extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtUserMemRole extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtUserMemRole( int remoteHandle )
    {
@@ -40,7 +39,7 @@ public final class SdtUserMemRole extends GXXMLSerializable implements Cloneable
       gxTv_SdtUserMemRole_Usermemroleupduser = "";
       gxTv_SdtUserMemRole_Mode = "INS";
       gxTv_SdtUserMemRole_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
 
    }
 
@@ -148,31 +147,6 @@ public final class SdtUserMemRole extends GXXMLSerializable implements Cloneable
       return new Object[] {gxTv_SdtUserMemRole_Usermemrolecreuser, gxTv_SdtUserMemRole_Usermemrolecredate, gxTv_SdtUserMemRole_Usermemroleupddate, gxTv_SdtUserMemRole_Usermemroleupduser, gxTv_SdtUserMemRole_Userguid, Integer.valueOf(gxTv_SdtUserMemRole_Repid), Long.valueOf(gxTv_SdtUserMemRole_Usermemroleroleid)};
    }
 
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   /** The messages (SdtMessages_Message) of the last Load, Save or Delete. */
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return messages.size() > 0;
-   }
-
    public String getgxTv_SdtUserMemRole_Userguid( )
    {
       return gxTv_SdtUserMemRole_Userguid;
@@ -258,7 +232,6 @@ public final class SdtUserMemRole extends GXXMLSerializable implements Cloneable
       return gxTv_SdtUserMemRole_Initialized;
    }
 
-
    public void tojson( )
    {
       AddObjectProperty("UserGUID", gxTv_SdtUserMemRole_Userguid);
@@ -301,7 +274,6 @@ public final class SdtUserMemRole extends GXXMLSerializable implements Cloneable
    private String gxTv_SdtUserMemRole_Usermemroleupduser ;
    private String gxTv_SdtUserMemRole_Mode ;
    private short gxTv_SdtUserMemRole_Initialized ;
-   private GxObjectCollection messages ;
    private Object[] bufs ;
    private Object[] nullFlags = new Object[0] ;
 

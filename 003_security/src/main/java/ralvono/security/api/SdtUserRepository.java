@@ -5,14 +5,13 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.xml.GXXMLSerializable;
 
 /**
  * Business component SDT of table UserRepository (key UserGUID, RepId): the user's settings in a
  * repository (main role, security policy, enabled, recovery question and answer). Load/Save/Delete
  * as the other BC SDTs; a new row is enabled; nothing is committed here.
  */
-public final class SdtUserRepository extends GXXMLSerializable implements Cloneable, java.io.Serializable
+public final class SdtUserRepository extends BCSdt implements Cloneable, java.io.Serializable
 {
    public SdtUserRepository( int remoteHandle )
    {
@@ -48,7 +47,7 @@ public final class SdtUserRepository extends GXXMLSerializable implements Clonea
       gxTv_SdtUserRepository_Userrepupduser = "";
       gxTv_SdtUserRepository_Mode = "INS";
       gxTv_SdtUserRepository_Initialized = (short)(0);
-      messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "GeneXus", remoteHandle);
+      messages.clear();
       gxTv_SdtUserRepository_Userrepisenabled = true;
    }
 
@@ -168,31 +167,6 @@ public final class SdtUserRepository extends GXXMLSerializable implements Clonea
    private Object[] updateParms( )
    {
       return new Object[] {gxTv_SdtUserRepository_Userrepcredate, Boolean.valueOf(gxTv_SdtUserRepository_Userrepqstuserid_N == 1), Integer.valueOf(gxTv_SdtUserRepository_Userrepqstuserid), Boolean.valueOf(gxTv_SdtUserRepository_Userrepmainroleid_N == 1), Long.valueOf(gxTv_SdtUserRepository_Userrepmainroleid), Boolean.valueOf(gxTv_SdtUserRepository_Userrepsecpolid_N == 1), Integer.valueOf(gxTv_SdtUserRepository_Userrepsecpolid), Boolean.valueOf(gxTv_SdtUserRepository_Userrepisenabled), gxTv_SdtUserRepository_Userreprecpwdans, gxTv_SdtUserRepository_Userrepcreuser, gxTv_SdtUserRepository_Userrepupddate, gxTv_SdtUserRepository_Userrepupduser, gxTv_SdtUserRepository_Userguid, Integer.valueOf(gxTv_SdtUserRepository_Repid)};
-   }
-
-   private void addMessage( String id, String text )
-   {
-      SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-      m.setgxTv_SdtMessages_Message_Id( id );
-      m.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      m.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(m, 0);
-   }
-
-   /** The messages (SdtMessages_Message) of the last Load, Save or Delete. */
-   public GxObjectCollection GetMessages( )
-   {
-      return messages;
-   }
-
-   public boolean Success( )
-   {
-      return messages.size() == 0;
-   }
-
-   public boolean Fail( )
-   {
-      return messages.size() > 0;
    }
 
    public String getgxTv_SdtUserRepository_Userguid( )
@@ -356,7 +330,6 @@ public final class SdtUserRepository extends GXXMLSerializable implements Clonea
       return gxTv_SdtUserRepository_Initialized;
    }
 
-
    public void tojson( )
    {
       AddObjectProperty("UserGUID", gxTv_SdtUserRepository_Userguid);
@@ -410,7 +383,6 @@ public final class SdtUserRepository extends GXXMLSerializable implements Clonea
    private String gxTv_SdtUserRepository_Userrepupduser ;
    private String gxTv_SdtUserRepository_Mode ;
    private short gxTv_SdtUserRepository_Initialized ;
-   private GxObjectCollection messages ;
    private Object[] bufs ;
    private Object[] nullFlags = new Object[0] ;
 
