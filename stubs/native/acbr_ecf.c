@@ -1082,7 +1082,7 @@ ZT(NumeroDoECF, NUM_ECF) ZT(NumeroDeSerie, NUM_SERIE) ZT(NumeroDeSerieMFD, NUM_S
 int ECF_DadosReducaoZClass_GetNumeroCOOInicial(void *h, char *b, int n) { H; char t[16]; snprintf(t, sizeof t, "%06d", e->z.cooIni); return out(b, n, t); }
 static int nTipo(Z *z, char t) { int n = 0; for (int k = 0; k < z->nali; k++) n += z->ali[k].tipo == t; return n; }
 static int getTipo(Ecf *e, ALI *a, int i, char t) { /* i-ésima alíquota do tipo t */
-    for (int k = 0; k < e->z.nali; k++) if (e->z.ali[k].tipo == t && i-- == 0) { putAli(a, &e->z.ali[k], k); return 0; }
+    for (int k = 0, j = i; k < e->z.nali; k++) if (e->z.ali[k].tipo == t && j-- == 0) { putAli(a, &e->z.ali[k], k); return 0; }
     return fail(e, "Alíquota %c de índice %d não existe nos Dados da Redução Z", t, i);
 }
 int ECF_DadosReducaoZClass_GetICMSCount(void *h) { H; return nTipo(&e->z, 'T'); }

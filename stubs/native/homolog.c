@@ -1,6 +1,6 @@
 /*
  * Substitui Homolog.dll, o serviço de chaves de licença usado por
- * br.com.quarivan.natives.JHomolog.autoriza (ABI em gaps/quarivan.md §2c).
+ * br.com.quarivan.natives.JHomolog.autoriza, com a assinatura que JHomolog declara.
  *
  * Sempre recusa: responde "Senha Inválida!" (UTF-8) a qualquer pedido, e JHomolog lança
  * TotallException. Não gera chave nenhuma; nada passa por esta verificação.

@@ -1,6 +1,6 @@
 /*
  * Substitui TotallPerifericos.dll, o driver da balança (um aparelho), usado por
- * br.com.quarivan.natives.JTotallPerifericos.LePeso (ABI em gaps/quarivan.md §2b).
+ * br.com.quarivan.natives.JTotallPerifericos.LePeso, com a assinatura que ele declara.
  *
  * A porta é representada por um arquivo no caminho que o chamador dá como porta: o peso é a
  * primeira linha desse arquivo (sem espaços nas pontas, até 20 caracteres), copiada para *peso,

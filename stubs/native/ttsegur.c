@@ -1,8 +1,8 @@
 /*
  * Substitui TTSEGUR.dll (código de fora: assinatura, registro EAD, MD5 e criptografia), usada por
  * br.com.quarivan.natives.JTtSegurDLL pela interface TtSegur. Faz o trabalho de verdade com a
- * libcrypto (OpenSSL 3); a ABI é a de gaps/quarivan.md §2d, os argumentos casados pela posição
- * com que JTtSegurDLL os passa.
+ * libcrypto (OpenSSL 3); as assinaturas são as da interface TtSegur, os argumentos casados pela
+ * posição com que JTtSegurDLL os passa.
  *
  * - Conecta abre uma conexão e devolve o id; as funções que recebem um id só aceitam um já
  *   devolvido por Conecta ("ERRO: conexão inválida"). O hash da conexão não é conferido.

@@ -1,7 +1,7 @@
 -- Schema gam of the GAM data store (H2, MODE=MSSQLServer). Run on the first connection of each
 -- run (client.cfg db.init), so every statement is idempotent: CREATE ... IF NOT EXISTS, and
 -- columns added later with ALTER TABLE ... ADD COLUMN IF NOT EXISTS.
--- Tables and columns of the existing SQL (gaps/api.md section 3a); later issues add theirs.
+-- First the tables and columns that the procedures' SQL names.
 CREATE SCHEMA IF NOT EXISTS gam;
 
 CREATE TABLE IF NOT EXISTS gam.[SysPar] (
@@ -208,9 +208,8 @@ CREATE TABLE IF NOT EXISTS gam.[RoleAppTypePrm] (
   PRIMARY KEY ([RepId], [RoleId], [AppTypeId], [AppTypePrmId]));
 
 -- ===========================================================================================
--- Issue 6: the complete schema. Columns of the tables above that the procedures need
--- (gaps/api.md 3b, api-appendix "Inferred tables", the BC SDT attribute names of the code)
--- and the 33 tables the existing SQL does not name. GUIDs CHAR(40); creator/updater columns
+-- Then the columns of the tables above that the procedures and the BC SDTs read and write,
+-- and the tables that the SQL does not name. GUIDs CHAR(40); creator/updater columns
 -- (*CreUser, *UpdUser) hold the user GUID, VARCHAR(250); language ids CHAR(3); NOT NULL
 -- columns added to existing tables carry a DEFAULT so older rows and shorter INSERTs stay valid.
 -- Namespaces are stored lower case (gamcreaterepository).
@@ -816,11 +815,11 @@ CREATE TABLE IF NOT EXISTS gam.[Auditory] (
   [AudCurDetail] VARCHAR(8000) NULL,
   PRIMARY KEY ([RepId], [AudId]));
 
--- Issue 10: name of an authentication type per language (SdtDescriptionSDT.Name).
+-- Name of an authentication type per language (SdtDescriptionSDT.Name).
 ALTER TABLE gam.[AuthenticationTypeLng] ADD COLUMN IF NOT EXISTS [AutTypeNameLng] VARCHAR(254) NULL;
 
 -- ===========================================================================================
--- Issue 12 (export, import, migration): columns and tables the import/export cursors and the
+-- Export, import and migration: columns and tables the import/export cursors and the
 -- BC SDTs of these commands use (adp_importgamdata__default, SdtRepositoryQuestionUser,
 -- SdtRoleAppPrm, SdtUserAppPrm, SdtAppMenu, SdtAppMenuOption, SdtCountry).
 -- ===========================================================================================

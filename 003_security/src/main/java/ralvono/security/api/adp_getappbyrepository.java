@@ -134,7 +134,7 @@ public final  class adp_getappbyrepository extends GXProcedure
             AV18Errors.add(AV17Error, 0);
          }
       }
-      // The collection is printed only when the sign-in succeeded.
+      // The collection is printed only when the sign-in succeeded and at least one application was read.
       if ( AV19isOK )
       {
          System.out.println(AV8AppCollection.toJSonString()) ;

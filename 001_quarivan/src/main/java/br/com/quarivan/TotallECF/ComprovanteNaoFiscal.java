@@ -36,6 +36,10 @@ public class ComprovanteNaoFiscal {
         return permiteVinculado;
     }
 
+    public void setPermiteVinculado(boolean permiteVinculado) {
+        this.permiteVinculado = permiteVinculado;
+    }
+
     public String getFormaPagamento() {
         return formaPagamento;
     }

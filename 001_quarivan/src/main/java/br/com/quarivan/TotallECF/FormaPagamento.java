@@ -50,6 +50,10 @@ public class FormaPagamento {
         this.total = total;
     }
 
+    public Date getData() {
+        return data;
+    }
+
     public void setData(Date data) {
         this.data = data;
     }

@@ -84,6 +84,7 @@ public class ComprovanteNaoFiscalStructure extends Structure<ComprovanteNaoFisca
             retComprovanteNaoFiscal.setDescricao(new String(descricao).trim());
             retComprovanteNaoFiscal.setFormaPagamento(new String(formaPagamento).trim());
             retComprovanteNaoFiscal.setIndice(new String(Indice).trim());
+            retComprovanteNaoFiscal.setPermiteVinculado(permiteVinculado);
             retComprovanteNaoFiscal.setTotal(Total);
         }
         }    

@@ -105,8 +105,8 @@ public class FormaPagamentoStructure extends Structure<FormaPagamentoStructure, 
         }
         
         public void setFormaPagamento(FormaPagamento forma) {
-           // Data is always reset to 0, whatever date the given object holds.
-           this.Data = 0;
+           // A null date becomes 0 (30/12/1899).
+           this.Data = DelphiTime.dateToDouble(forma.getData());
            // The bytes are copied into the fixed-size fields, padded with spaces or cut to fit. For
            // example, "ABC" gets 27 trailing spaces. A null text leaves its field blank.
            CampoTexto.copia(forma.getDescricao(), Descricao);

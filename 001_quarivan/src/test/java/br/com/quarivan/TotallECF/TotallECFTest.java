@@ -313,6 +313,11 @@ public class TotallECFTest {
         assertEquals(cont + 1, cnf.getContador());
         ok(ecf.ECF_LerTotaisComprovante(s));
         assertTrue(s.getValor().contains(ind + "|RECEBIMENTO|"));
+        if (ecf.ECF_AchaCNFDescricao(cnf, "PARCELA", true, true) != 1) {
+            ok(ecf.ECF_ProgramaComprovanteNaoFiscal("PARCELA", "V"));
+            assertEquals(1, ecf.ECF_AchaCNFDescricao(cnf, "PARCELA", true, true));
+        }
+        assertTrue(cnf.isPermiteVinculado());
         ok(ecf.ECF_AbreNaoFiscal("", "", ""));
         ok(ecf.ECF_RegistraItemNaoFiscal(ind, 7, ""));
         ok(ecf.ECF_CancelaNaoFiscal());
@@ -434,6 +439,9 @@ public class TotallECFTest {
             fp.setDescricao(i == 1 ? "DINHEIRO" : "CARTAO");
             fp.setTipoDoc("Cupom Fiscal");
             fp.setTotal(7 * i);
+            Calendar dia = Calendar.getInstance();
+            dia.set(2024, Calendar.MARCH, 5, 12, 0, 0);
+            fp.setData(dia.getTime());
             fps.add(fp);
         }
         int inicio = num(ecf::ECF_GetNumCOO) + 1;
@@ -445,7 +453,7 @@ public class TotallECFTest {
         ok(ecf.ECF_DAV_Fechar("validade 5 dias"));
         String txt = espelho(inicio);
         assertTrue(txt, txt.contains("DAV0001") && txt.contains("DAV0002") && txt.contains("2 DAV(s)  TOTAL 30.00"));
-        assertTrue(txt, txt.contains("Cupom Fiscal") && txt.contains("TOTAL 21.00"));
+        assertTrue(txt, txt.contains("Cupom Fiscal") && txt.contains("TOTAL 21.00") && txt.contains("05/03/2024"));
         assertTrue(txt, txt.contains("TOTAL DO DAV 14.00"));
         // arquivos PAF e MFD
         Date hoje = new Date();
