@@ -12,7 +12,7 @@ import com.genexus.internet.MsgList;
 /**
  * Business component SDT of table Application (key RepId, AppId) with its levels Lng
  * (ApplicationLng) and Prop (ApplicationProp). Load(repId, appId) reads the row (Mode "UPD"; a
- * missing row leaves Mode "INS" and a "key not found" message). Save inserts (Mode "INS"; AppId 0
+ * missing row leaves Mode "INS" and a "key not found" message). Save inserts (Mode "INS"; AppId
  * takes the next "Application" number of the repository, an empty GUID a new one) or updates
  * (Mode "UPD"); the levels are rewritten from the collections. The name must be unique in the
  * repository ignoring case (message id "138"). Delete removes the application and every row that
@@ -267,12 +267,9 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable
       gxTv_SdtApplication_Appupduser = userGUID;
       if ( insert )
       {
-         if ( gxTv_SdtApplication_Appid == 0 )
-         {
-            // gamreturnidentificator commits the handle's connection, so the number is taken
-            // before anything of this save is written.
-            gxTv_SdtApplication_Appid = new gamreturnidentificator(remoteHandle, context).executeUdp(gxTv_SdtApplication_Repid, "Application");
-         }
+         // gamreturnidentificator commits the handle's connection, so the number is taken
+         // before anything of this save is written.
+         gxTv_SdtApplication_Appid = new gamreturnidentificator(remoteHandle, context).executeUdp(gxTv_SdtApplication_Repid, "Application");
          if ( GXutil.strcmp("", GXutil.trim( gxTv_SdtApplication_Appguid)) == 0 )
          {
             gxTv_SdtApplication_Appguid = new gamgenerateguid(remoteHandle, context).executeUdp();

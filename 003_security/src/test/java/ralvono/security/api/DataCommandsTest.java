@@ -26,6 +26,7 @@ public class DataCommandsTest
 {
    static final String REP_GUID = "0f0e0d0c-0000-4000-8000-000000000001";
    static final String APP_GUID = "0f0e0d0c-0000-4000-8000-0000000000a1";
+   static final String APPS = APP_GUID + ",0f0e0d0c-0000-4000-8000-0000000000a2";
 
    @Rule
    public TemporaryFolder folder = new TemporaryFolder();
@@ -186,28 +187,35 @@ public class DataCommandsTest
       }
    }
 
-   /** Exports repository REP_GUID with application APP_GUID into a new folder and returns it. */
-   String export( ) throws Exception
+   /** Exports repository REP_GUID with the applications (comma-separated GUIDs) into a new folder and returns it. */
+   String export( String apps ) throws Exception
    {
       String dir = folder.newFolder().getAbsolutePath();
-      String exp = out(() -> adp_exportgamdata.main(new String[] {"admin", "secret", dir, "true", "true", REP_GUID, APP_GUID}));
+      String exp = out(() -> adp_exportgamdata.main(new String[] {"admin", "secret", dir, "true", "true", REP_GUID, apps}));
       assertTrue(exp, exp.contains("  * 1 register(s) exported from Table AppPermission\n") && exp.endsWith(">>> Success\n"));
       return dir;
    }
 
-   /** Imports the folder into repository REP_GUID (all updates, application APP_GUID, a new default connection written to conn). */
+   /** Imports the folder into repository REP_GUID (all updates, applications APPS, a new default connection written to conn). */
    static String importInto( String dir, String conn ) throws Exception
    {
       return out(() -> adp_importgamdata.main(new String[] {"admin", "secret", "admin", dir + "/", "true", "true", "true", "true",
-         APP_GUID, "3.0.5", "false", "true", conn, "false", "__invalid_guid__", "", "false", ""}));
+         APPS, "3.0.5", "false", "true", conn, "false", "__invalid_guid__", "", "false", ""}));
    }
 
    @Test
    public void exportThenImportIntoNewDatabase( ) throws Exception
    {
       fill();
+      ralvono.security.GAMApplication stock = new ralvono.security.GAMApplication(new ModelContext(DataCommandsTest.class), 1);
+      stock.setGUID(APPS.substring(APP_GUID.length() + 1));
+      stock.setName("Stock");
+      stock.Save();
+      assertTrue(stock.GetErrors().toString(), stock.Success());
+      Application.cleanup(1);
       String before = data();
-      String dir = export();
+      assertTrue(before, before.contains("a:Sales/") && before.contains("a:Stock/"));
+      String dir = export(APPS);
       useDatabase("db2");
       createRepository(REP_GUID, "Main", "");
       String conn = folder.getRoot().getAbsolutePath() + "/out.gam";
@@ -234,7 +242,7 @@ public class DataCommandsTest
    public void importOfAPermissionWhoseNameIsTakenFails( ) throws Exception
    {
       fill();
-      String dir = export();
+      String dir = export(APP_GUID);
       useDatabase("db2");
       createRepository(REP_GUID, "Main", "Sales");
       addPermission("READ");                                    // same name, other GUID

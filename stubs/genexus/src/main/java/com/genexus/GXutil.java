@@ -397,8 +397,10 @@ public final class GXutil
    }
 
    /**
-    * The items as an SQL list: prefix + "v1, v2" + suffix, strings quoted; an empty list gives
-    * "1=0" (no row matches).
+    * The items as an SQL list: prefix + "v1, v2" + suffix; an empty list gives "1=0" (no row
+    * matches). A string goes as CAST('v' AS CHAR(n)), n its length: SQL Server compares CHAR
+    * values ignoring trailing spaces, and so H2 does with a list of CHAR values, where a list of
+    * plain strings matches no space-padded CHAR column value.
     */
    public static String toValueList( String dbms, Iterable<?> values, String prefix, String suffix )
    {
@@ -419,7 +421,8 @@ public final class GXutil
          }
          else
          {
-            sb.append('\'').append(String.valueOf(v).replace("'", "''")).append('\'');
+            String text = String.valueOf(v);
+            sb.append("CAST('").append(text.replace("'", "''")).append("' AS CHAR(").append(Math.max(1, text.length())).append("))");
          }
       }
       if (sb.length() == 0)
