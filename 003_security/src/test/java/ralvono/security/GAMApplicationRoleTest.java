@@ -102,12 +102,29 @@ public class GAMApplicationRoleTest extends RepositoryTestBase
       try (Connection c = DriverManager.getConnection(url + com.genexus.db.DataStores.H2_MODE, "sa", ""))
       {
          c.createStatement().executeUpdate("INSERT INTO gam.[RoleAppPrm] ([RepId], [RoleId], [AppId], [AppPrmGUID], [RoleAppPrmToken], [RoleAppPrmType]) VALUES ("
-            + repId + ", " + adminRoleId + ", " + appId + ", '" + guid + "', '', 'A')");
+            + repId + ", " + adminRoleId + ", " + appId + ", '" + guid + "', '*', 'A')");
       }
       assertFalse(new gamgxcheckpermission(HANDLE, context).executeUdp("orders"));
       login();
       assertTrue(new gamgxcheckpermission(HANDLE, context).executeUdp("Orders"));
       assertFalse(new gamgxcheckpermission(HANDLE, context).executeUdp("billing"));
+
+      // later changes of the user's and the role's permissions count on every check after them
+      GAMRole role = new GAMRole(context, HANDLE);
+      role.Load(adminRoleId);
+      GAMPermission orders = new GAMPermission(context, HANDLE);
+      orders.setApplicationId(appId);
+      orders.setName("orders");
+      assertTrue(errors.toString(), role.DeletePermission(orders, errors));
+      assertFalse(new gamgxcheckpermission(HANDLE, context).executeUdp("Orders"));
+      GAMUser admin = new GAMUser(context, HANDLE);
+      admin.Load(adminGuid);
+      GAMPermission billing = new GAMPermission(context, HANDLE);
+      billing.setApplicationId(appId);
+      billing.setName("billing");
+      assertTrue(errors.toString(), admin.AddPermission(billing, errors));
+      assertTrue(new gamgxcheckpermission(HANDLE, context).executeUdp("billing"));
+      assertTrue(new gamgxcheckpermission(HANDLE, context).executeUdp("billing"));
    }
 
    /** Signs admin in (local type) and opens a session on the application. */
@@ -139,7 +156,7 @@ public class GAMApplicationRoleTest extends RepositoryTestBase
       client.getgxTv_SdtClientApplicationSDT_User().setgxTv_SdtUserSDT_Guid(adminGuid);
       GxObjectCollection errors = new clientapplicationapi(HANDLE, context).executeUdp("Insert", client);
       assertEquals(0, errors.size());
-      String clientId = query("SELECT [AppCliId] FROM gam.[Application] WHERE [AppName] = 'Mobile'").toString();
+      String clientId = client.getgxTv_SdtClientApplicationSDT_Id();
       SdtClientApplicationSDT shown = new SdtClientApplicationSDT(HANDLE, context);
       shown.setgxTv_SdtClientApplicationSDT_Id(clientId);
       errors = new clientapplicationapi(HANDLE, context).executeUdp("Display", shown);

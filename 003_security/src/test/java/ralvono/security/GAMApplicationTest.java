@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import com.genexus.Application;
+
 import org.junit.Test;
 
 /** The application jobs of issue 9 through the GAMApplication* wrappers. */
@@ -114,9 +116,36 @@ public class GAMApplicationTest extends RepositoryTestBase
       read.setDescription("Read data");
       assertTrue(errors.toString(), app.UpdatePermission(read, errors));
       assertEquals("Read data", app.GetPermissionByGUID(readGuid, errors).getDescription());
+      read.setName("2bad");
+      assertFalse(app.UpdatePermission(read, errors));
+      assertEquals(152L, errors.get(0).getCode().longValue());
+      errors.clear();
+      Application.cleanup(HANDLE);                              // the program ends: the update stays, the refused one is gone
+      assertEquals("Read data", app.GetPermissionByGUID(readGuid, errors).getDescription());
+      assertEquals("read", app.GetPermissionByGUID(readGuid, errors).getName().trim());
+      read.setName("read");
       assertTrue(app.DeletePermission(read, errors));
       app.GetPermissionByGUID(readGuid, errors);
       assertEquals(2L, errors.get(0).getCode().longValue());
+   }
+
+   @Test
+   public void permissionsArePagedByStartAndLimit( )
+   {
+      createRepository("Main", "main");
+      GAMApplication app = newApplication("Portal");
+      app.Save();
+      for (String name : new String[] {"echo", "delta", "charlie", "bravo", "alpha"})
+      {
+         assertTrue(app.AddPermission(permission(name), errors));
+      }
+      GAMApplicationPermissionFilter filter = new GAMApplicationPermissionFilter(context, HANDLE);
+      filter.setStart(2);
+      filter.setLimit(2);
+      Vector<GAMApplicationPermission> page = app.GetPermissions(filter, errors);
+      assertEquals(2, page.size());
+      assertEquals("charlie", page.get(0).getName().trim());
+      assertEquals("delta", page.get(1).getName().trim());
    }
 
    @Test

@@ -161,6 +161,7 @@ public class SessionLoginTest extends RepositoryTestBase
       new gamloginoauth(HANDLE, context).execute("GAMLocal", "admin", "wrong", "cli1", guid, new String[1], ok, errors);
       assertFalse(ok[0]);
       assertEquals("11", codes(errors[0]));
+      assertEquals(1L, ((Number) query("SELECT COUNT(*) FROM gam.[RepositoryError] WHERE [RepErrCode] = 11")).longValue());
       new gamloginoauth(HANDLE, context).execute("GAMLocal", "admin", "secret", "other", guid, new String[1], ok, errors);
       assertEquals("39", codes(errors[0]));
    }

@@ -1,10 +1,12 @@
 package ralvono.security.api;
 
+import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
  * Updates a permission of an application (applicationpermissionapi mode Update); true when no error.
+ * The update is committed when there is no error and rolled back otherwise.
  */
 public final class applicationpermissionupdate extends GXProcedure
 {
@@ -36,6 +38,14 @@ public final class applicationpermissionupdate extends GXProcedure
    {
       AV10Errors = new applicationpermissionapi(remoteHandle, context).executeUdp( "Update", AV8ApplicationId, AV9ApplicationPermission) ;
       AV11isOK = ( AV10Errors.size() == 0 ) ;
+      if ( AV11isOK )
+      {
+         Application.commit(context, remoteHandle, "GAM", "applicationpermissionupdate");
+      }
+      else
+      {
+         Application.rollback(context, remoteHandle, "GAM", "applicationpermissionupdate");
+      }
       cleanup();
    }
 

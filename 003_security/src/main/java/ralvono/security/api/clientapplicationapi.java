@@ -131,16 +131,6 @@ public final class clientapplicationapi extends GXProcedure
 			// Type 2 is the value that Update, Delete and Display later require before they act on
 			// the record.
 			AV10ApplicationBC.setgxTv_SdtApplication_Apptype( (byte)(2) );
-			tempString = AV10ApplicationBC.getgxTv_SdtApplication_Appcliid();
-			tempStringArray[0] = tempString;
-			new gamgeneratetoken(remoteHandle, context).execute(AV12CacheRepository, (short)(32), tempStringArray);
-			tempString = tempStringArray[0];
-			AV10ApplicationBC.setgxTv_SdtApplication_Appcliid(tempString);
-			tempString = AV10ApplicationBC.getgxTv_SdtApplication_Appclisecret();
-			tempStringArray[0] = tempString;
-			new gamgeneratetoken(remoteHandle, context).execute(AV12CacheRepository, (short)(32), tempStringArray);
-			tempString = tempStringArray[0];
-			AV10ApplicationBC.setgxTv_SdtApplication_Appclisecret(tempString);
 			AV10ApplicationBC.setgxTv_SdtApplication_Appclienckey( Encryption.getNewKey() );
 			AV32GXV1 = 1;
 			while ( AV32GXV1 <= AV9Application.getgxTv_SdtClientApplicationSDT_Descriptions().size() )

@@ -218,23 +218,22 @@ public final  class gamgetapplicationpermissions extends GXProcedure
                pr_default.readNext(4);
             }
             pr_default.close(4);
-            // A Start of 0 lets every row pass this check. AV19index counts only permissions
-            // actually added, not rows read.
-            if ( ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) || ( AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() == 0 ) )
+            // AV19index counts the permissions that pass the type filter; the first Start of them
+            // are skipped (a Start of 0 skips none).
             {
                // Typefilter "A" keeps every row, "P" keeps only rows whose Isparent is set, and
                // "C" keeps only rows with AV23HasParent set. Any other value, including an empty
                // one, behaves like "A". The comparison is against the exact one-letter strings.
                if ( GXutil.strcmp(AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Typefilter(), "A") == 0 )
                {
-                  AV17Permissions.add(AV9ApplicationPermission, 0);
+                  if ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) AV17Permissions.add(AV9ApplicationPermission, 0);
                   AV19index = (int)(AV19index+1);
                }
                else if ( GXutil.strcmp(AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Typefilter(), "P") == 0 )
                {
                   if ( AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Isparent() )
                   {
-                     AV17Permissions.add(AV9ApplicationPermission, 0);
+                     if ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) AV17Permissions.add(AV9ApplicationPermission, 0);
                      AV19index = (int)(AV19index+1);
                   }
                }
@@ -242,13 +241,13 @@ public final  class gamgetapplicationpermissions extends GXProcedure
                {
                   if ( AV23HasParent )
                   {
-                     AV17Permissions.add(AV9ApplicationPermission, 0);
+                     if ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) AV17Permissions.add(AV9ApplicationPermission, 0);
                      AV19index = (int)(AV19index+1);
                   }
                }
                else
                {
-                  AV17Permissions.add(AV9ApplicationPermission, 0);
+                  if ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) AV17Permissions.add(AV9ApplicationPermission, 0);
                   AV19index = (int)(AV19index+1);
                }
             }
@@ -391,8 +390,8 @@ public final  class gamgetapplicationpermissions extends GXProcedure
                if ( ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) || ( AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() == 0 ) )
                {
                   AV17Permissions.add(AV9ApplicationPermission, 0);
-                  AV19index = (int)(AV19index+1);
                }
+               AV19index = (int)(AV19index+1);
                // Checked only after a permission was built. Excluded rows never reach this point.
                // A Limit of 0 again means no limit.
                if ( ( AV17Permissions.size() >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Limit() ) && ( AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Limit() != 0 ) )

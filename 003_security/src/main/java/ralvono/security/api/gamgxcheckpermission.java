@@ -212,8 +212,8 @@ public final  class gamgxcheckpermission extends GXProcedure
       AV30CacheKey = ((((("RepId:" + GXutil.trim( GXutil.str( AV14CacheRepository.getgxTv_SdtCacheRepository_Id(), 9, 0))) + "-AppId:") + GXutil.trim( GXutil.str( AV21Session.getgxTv_SdtSessionSDT_Applicationid(), 12, 0))) + "-Prm:") + GXutil.trim( AV12ApplicationPermissionName)) + "-" ;
       AV30CacheKey = AV30CacheKey + AV21Session.getgxTv_SdtSessionSDT_Permissiontoken() ;
       AV22String = AV26GAMCache.getcache(AV31CacheName, AV30CacheKey) ;
-      // On a hit the stored role result is used and neither the role rows nor the user rows are
-      // read.
+      // On a hit the stored role result is used and the role rows are not read; the user's own
+      // rows are applied on top of it in either case.
       if ( 0!=GXutil.strcmp("", AV22String) )
       {
          AV32CacheRolePrm.fromJSonString(AV22String);
@@ -312,14 +312,14 @@ public final  class gamgxcheckpermission extends GXProcedure
          // The role result is cached under the token key before the user-level rows are applied,
          // so this entry never includes user grants.
          AV26GAMCache.addcache(AV31CacheName, AV30CacheKey, AV22String) ;
-         /* Execute user subroutine: S11168 */
-         S11168 ();
-         if (returnInSub)
-         {
-            returnInSub = true;
-            cleanup();
-            if (true) return;
-         }
+      }
+      /* Execute user subroutine: S11168 */
+      S11168 ();
+      if (returnInSub)
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
       }
       cleanup();
    }

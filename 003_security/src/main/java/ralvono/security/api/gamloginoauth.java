@@ -426,7 +426,7 @@ public final  class gamloginoauth extends GXProcedure
       // persist even when the errors collection is non-empty.
       Application.commit(context, remoteHandle, "GAM", "gamloginoauth");
       Application.commit(context, remoteHandle, "DEFAULT", "gamloginoauth");
-      if ( AV12isOK )
+      if ( ! AV12isOK )
       {
          new gamsaverepositoryerror(remoteHandle, context).execute(  AV11Errors) ;
       }

@@ -191,10 +191,14 @@ final class rolepermission extends GXProcedure
       return found;
    }
 
-   /** Role permissions are cached by gamgxcheckpermission: drop them after a change. */
+   /**
+    * Role permissions are cached by gamgxcheckpermission: drop them after a change, with the
+    * per-user answers that were built on them.
+    */
    private void S161ClearCache( )
    {
       new SdtGAMCache(remoteHandle, context).clearcache(new gamgetcachename(remoteHandle, context).executeUdp( "PermissionByRole"));
+      new SdtGAMCache(remoteHandle, context).clearcache(new gamgetcachename(remoteHandle, context).executeUdp( "PermissionByUser"));
    }
 
    /** The PermissionSDT of the row in the permission buffers. */
