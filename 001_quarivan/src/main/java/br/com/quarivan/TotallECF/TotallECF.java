@@ -18,6 +18,7 @@ import com.sun.jna.ptr.DoubleByReference;
 import com.sun.jna.ptr.IntByReference;
 import com.sun.jna.ptr.PointerByReference;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -111,11 +112,13 @@ public class TotallECF {
 
     /**
      * Runs when the garbage collector reclaims any instance, including ones made with the public
-     * constructor. Because the handle is static, collecting one instance destroys the native
-     * object every other instance is still using.
+     * constructor. Because the handle is static and shared, only the singleton instance destroys
+     * the native object here.
      */
     protected void finalize() throws Throwable {
-        acbr.ECF_Destroy(ecfHandle);
+        if (this == instance) {
+            acbr.ECF_Destroy(ecfHandle);
+        }
         super.finalize();
     }
 
@@ -172,7 +175,7 @@ public class TotallECF {
      */
     private void gravaErro(Exception ex) {
         msgErro = ex.getMessage();
-        traceErro = ex.getStackTrace().toString();
+        traceErro = Arrays.toString(ex.getStackTrace());
     }
 
     private void limpaErro() {
