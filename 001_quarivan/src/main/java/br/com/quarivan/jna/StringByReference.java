@@ -1,10 +1,13 @@
 package br.com.quarivan.jna;
 
 import com.sun.jna.Memory;
+import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 import com.sun.jna.ptr.ByReference;
 
 public final class StringByReference extends ByReference {
+
+	private Pointer stringMemory;
 
 	/**
 	 * Create an unallocated String reference
@@ -37,11 +40,12 @@ public final class StringByReference extends ByReference {
 	public void setValue(String value) {
 		Pointer p = Pointer.NULL;
 		if (value != null) {
-			// The extra byte holds the terminating NUL; "COM4" gets 5 bytes.
-			p = new Memory(value.length() + 1);
+			// The encoded bytes include the terminating NUL; "COM4" gets 5 bytes.
+			p = new Memory(Native.toByteArray(value).length);
 			p.setString(0, value);
 		}
 		getPointer().setPointer(0, p);
+		stringMemory = p;
 	}
 
 	@Override
