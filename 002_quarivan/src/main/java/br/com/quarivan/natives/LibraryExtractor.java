@@ -58,6 +58,7 @@ public final class LibraryExtractor {
             System.out.println("    Biblioteca criada!");
         } else {
             System.out.println("    Arquivo já existe!");
+            in.close();
             System.out.println("    Biblioteca mantida!");
         }
         System.out.println("}");
