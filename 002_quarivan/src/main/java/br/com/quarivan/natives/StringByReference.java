@@ -1,6 +1,7 @@
 package br.com.quarivan.natives;
 
 import com.sun.jna.Memory;
+import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 import com.sun.jna.ptr.ByReference;
 
@@ -8,6 +9,8 @@ import com.sun.jna.ptr.ByReference;
  * A pointer-sized native slot that holds the address of a NUL-terminated string, or NULL.
  */
 public final class StringByReference extends ByReference {
+
+    private Memory memory;
 
     public StringByReference() {
         this((String) null);
@@ -25,14 +28,18 @@ public final class StringByReference extends ByReference {
 
     public void setValue(final String value) {
         Pointer pointer = Pointer.NULL;
+        Memory memory = null;
 
         if (value != null) {
-            // The extra byte holds the terminating NUL.
-            pointer = new Memory(value.length() + 1);
-            pointer.setString(0, value);
+            // The encoded bytes include the terminating NUL.
+            byte[] bytes = Native.toByteArray(value);
+            memory = new Memory(bytes.length);
+            memory.write(0, bytes, 0, bytes.length);
+            pointer = memory;
         }
 
         getPointer().setPointer(0, pointer);
+        this.memory = memory;
     }
 
     @Override
