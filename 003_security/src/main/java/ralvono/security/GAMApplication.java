@@ -38,12 +38,12 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	 * Constructors without a handle pass -1 as the remote handle.
 	 */
 	public GAMApplication()                               { super(-1, new SdtApplicationSDT()); }
-	public GAMApplication(SdtApplicationSDT sdt)          { super(-1, sdt); }
-	public GAMApplication(SdtApplicationSDT sdt, int rh)  { super(rh, sdt); }
+	public GAMApplication(SdtApplicationSDT sdt)          { super(-1, sdt); CopyDescriptionsFromSdt(); CopyPropertiesFromSdt(); }
+	public GAMApplication(SdtApplicationSDT sdt, int rh)  { super(rh, sdt); CopyDescriptionsFromSdt(); CopyPropertiesFromSdt(); }
 
 	public GAMApplication(ModelContext context)            { super(context, -1, new SdtApplicationSDT()); }
 	public GAMApplication(ModelContext context, int rh)    { super(context, rh, new SdtApplicationSDT()); }
-	public GAMApplication(ModelContext context, int rh, SdtApplicationSDT sdt) { super(context, rh, sdt); }
+	public GAMApplication(ModelContext context, int rh, SdtApplicationSDT sdt) { super(context, rh, sdt); CopyDescriptionsFromSdt(); CopyPropertiesFromSdt(); }
 
 	public Long   getId()   { return m_Sdt.getgxTv_SdtApplicationSDT_Id();   }
 	public void   setId(Long value)    { m_Sdt.setgxTv_SdtApplicationSDT_Id(value);   }
@@ -119,6 +119,7 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	 * empty.
 	 */
 	public void setDescriptions(Vector<GAMDescription> value) {
+		if (value == this.Descriptions) return;
 		this.Descriptions.clear();
 		if (value == null) return;
 		for (GAMDescription element : value) Descriptions.add(element);
@@ -151,6 +152,7 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 
 	public Vector<GAMProperty> getProperties() { return Properties; }
 	public void setProperties(Vector<GAMProperty> value) {
+		if (value == this.Properties) return;
 		this.Properties.clear();
 		if (value == null) return;
 		for (GAMProperty element : value) Properties.add(element);
