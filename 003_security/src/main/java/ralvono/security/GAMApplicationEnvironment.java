@@ -29,11 +29,13 @@ public class GAMApplicationEnvironment extends ExternalObject<SdtApplicationEnvi
 	public GAMApplicationEnvironment(SdtApplicationEnvironmentSDT sdt)
 	{
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMApplicationEnvironment(SdtApplicationEnvironmentSDT sdt, int handle)
 	{
 		super(handle, sdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMApplicationEnvironment(ModelContext context)
@@ -49,6 +51,7 @@ public class GAMApplicationEnvironment extends ExternalObject<SdtApplicationEnvi
 	public GAMApplicationEnvironment(ModelContext context, int handle, SdtApplicationEnvironmentSDT sdt)
 	{
 		super(context, handle, sdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public java.lang.Long getId(){
@@ -170,11 +173,15 @@ public class GAMApplicationEnvironment extends ExternalObject<SdtApplicationEnvi
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
-		Descriptions.clear();
-		if (value == null) return; 
-		for (GAMDescription prop : value) { 
-			Descriptions.add(prop);
+		if (value != Descriptions) {
+			Descriptions.clear();
+			if (value != null) {
+				for (GAMDescription prop : value) { 
+					Descriptions.add(prop);
+				}
+			}
 		}
+		CopyDescriptionsToSdt();
 	}
 
 	// Helper method - Adds the Descriptions Vector<T> to the Enclosed Sdt
@@ -257,6 +264,7 @@ public class GAMApplicationEnvironment extends ExternalObject<SdtApplicationEnvi
 	// Adds the specifed GAMDescription to the Descriptions Vector<GAMDescription>
 	public void AddDescription(GAMDescription item){
 		Descriptions.add(item);
+		CopyDescriptionsToSdt();
 	}
 
 	// returns the GAMDescription specified by index from the Descriptions Vector<GAMDescription>, (1 = first element)
@@ -271,5 +279,6 @@ public class GAMApplicationEnvironment extends ExternalObject<SdtApplicationEnvi
 		// Later elements shift down by one. After removing index 2, index 2 refers to what was the
 		// third element.
 		Descriptions.remove(index-1);
+		CopyDescriptionsToSdt();
 	}
 }
