@@ -26,11 +26,15 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	public GAMApplicationPermission(SdtApplicationPermissionSDT sdt)
 	{
 		super(-1, sdt);
+		CopyPropertiesFromSdt();
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMApplicationPermission(SdtApplicationPermissionSDT sdt, int handle)
 	{
 		super(handle, sdt);
+		CopyPropertiesFromSdt();
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMApplicationPermission(ModelContext context)
@@ -46,6 +50,8 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	public GAMApplicationPermission(ModelContext context, int handle, SdtApplicationPermissionSDT sdt)
 	{
 		super(context, handle, sdt);
+		CopyPropertiesFromSdt();
+		CopyDescriptionsFromSdt();
 	}
 
 	public java.lang.String getGUID(){
@@ -127,11 +133,13 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	 */
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if (value == Properties) { CopyPropertiesToSdt(); return; }
 		Properties.clear();
-		if (value == null) return; 
+		if (value == null) { CopyPropertiesToSdt(); return; }
 		for (GAMProperty prop : value) { 
 			Properties.add(prop);
 		}
+		CopyPropertiesToSdt();
 	}
 
 	// Helper method - Adds the Properties Vector<T> to the Enclosed Sdt
@@ -163,11 +171,13 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == Descriptions) { CopyDescriptionsToSdt(); return; }
 		Descriptions.clear();
-		if (value == null) return; 
+		if (value == null) { CopyDescriptionsToSdt(); return; }
 		for (GAMDescription prop : value) { 
 			Descriptions.add(prop);
 		}
+		CopyDescriptionsToSdt();
 	}
 
 	// Helper method - Adds the Descriptions Vector<T> to the Enclosed Sdt
@@ -240,6 +250,8 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 				}
 			}
 			if (item != null){
+				item.CopyPropertiesToSdt();
+				item.CopyDescriptionsToSdt();
 				coll.add(item.getInnerSdt());
 			}
 		}
@@ -249,6 +261,7 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	// Adds the specifed GAMProperty to the Properties Vector<GAMProperty>
 	public void AddProperty(GAMProperty item){
 		Properties.add(item);
+		CopyPropertiesToSdt();
 	}
 
 	// returns the GAMProperty specified by index from the Properties Vector<GAMProperty>, (1 = first element)
@@ -262,11 +275,13 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	public void RemoveProperty(int index){
 		// Later elements shift down by one after removal.
 		Properties.remove(index-1);
+		CopyPropertiesToSdt();
 	}
 
 	// Adds the specifed GAMDescription to the Descriptions Vector<GAMDescription>
 	public void AddDescription(GAMDescription item){
 		Descriptions.add(item);
+		CopyDescriptionsToSdt();
 	}
 
 	// returns the GAMDescription specified by index from the Descriptions Vector<GAMDescription>, (1 = first element)
@@ -279,5 +294,6 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
 	public void RemoveDescription(int index){
 		// Later elements shift down by one after removal.
 		Descriptions.remove(index-1);
+		CopyDescriptionsToSdt();
 	}
 }
