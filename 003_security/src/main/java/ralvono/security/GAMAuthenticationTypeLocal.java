@@ -27,11 +27,13 @@ public class GAMAuthenticationTypeLocal extends ExternalObjectBC<SdtAuthenticati
 	public GAMAuthenticationTypeLocal(SdtAuthenticationTypeLocalSDT sdt)
 	{
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMAuthenticationTypeLocal(SdtAuthenticationTypeLocalSDT sdt, int useContext)
 	{
 		super(useContext, sdt);
+		CopyDescriptionsFromSdt();
 	}	
 	
 	public GAMAuthenticationTypeLocal(ModelContext context)
@@ -47,6 +49,7 @@ public class GAMAuthenticationTypeLocal extends ExternalObjectBC<SdtAuthenticati
 	public GAMAuthenticationTypeLocal(ModelContext context, int useContext, SdtAuthenticationTypeLocalSDT sdt)
 	{
 		super(context, useContext, sdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public String getName()
@@ -148,6 +151,10 @@ public class GAMAuthenticationTypeLocal extends ExternalObjectBC<SdtAuthenticati
 	 */
 	public void setDescriptions(Vector<GAMDescription> aDescriptions)
 	{
+		if (aDescriptions == Descriptions)
+		{
+			return;
+		}
 		Descriptions.clear();
 
 		if (aDescriptions == null)
