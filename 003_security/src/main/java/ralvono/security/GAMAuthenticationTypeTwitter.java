@@ -27,11 +27,13 @@ public class GAMAuthenticationTypeTwitter extends ExternalObjectBC<SdtAuthentica
 	public GAMAuthenticationTypeTwitter(SdtAuthenticationTypeTwitterSDT innerSdt)
 	{
 		super(-1, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMAuthenticationTypeTwitter(SdtAuthenticationTypeTwitterSDT innerSdt, int remoteHandle)
 	{
 		super(remoteHandle, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMAuthenticationTypeTwitter(ModelContext context)
@@ -47,6 +49,7 @@ public class GAMAuthenticationTypeTwitter extends ExternalObjectBC<SdtAuthentica
 	public GAMAuthenticationTypeTwitter(ModelContext context, int remoteHandle, SdtAuthenticationTypeTwitterSDT innerSdt)
 	{
 		super(context, remoteHandle, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public String getName()
@@ -149,6 +152,7 @@ public class GAMAuthenticationTypeTwitter extends ExternalObjectBC<SdtAuthentica
 	 */
 	public void setDescriptions(java.util.Vector<GAMDescription> value)
 	{ 
+		if (value == Descriptions) return;
 		Descriptions.clear();
 		if (value == null) return;
 		Iterator<GAMDescription> it = value.iterator();
