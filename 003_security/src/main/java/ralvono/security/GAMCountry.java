@@ -22,10 +22,12 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT>
 	public GAMCountry( SdtCountrySDT sdtIn)
 	{
 		super(-1, sdtIn);
+		CopyLanguagesFromSdt();
 	}
 	public GAMCountry( SdtCountrySDT sdtIn, int handle)
 	{
 		super(handle, sdtIn);
+		CopyLanguagesFromSdt();
 	}
 
 	public GAMCountry(ModelContext modelContext)
@@ -41,6 +43,7 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT>
 	public GAMCountry(ModelContext modelContext, int handle, SdtCountrySDT baseSdt)
 	{
 		super( modelContext, handle, baseSdt);
+		CopyLanguagesFromSdt();
 	}
 
 
@@ -130,15 +133,20 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT>
 
 	public void setLanguages(java.util.Vector<GAMCountryLanguages> languages)
 	{
-		// Clearing runs before copying, so passing this object's own list leaves it empty. Null
-		// also leaves it empty. Only the elements are kept, not the caller's vector.
+		// Passing this object's own list keeps it and only syncs the Sdt. Null leaves it empty.
+		// Only the elements are kept, not the caller's vector.
+		if (languages == this.Languages) { CopyLanguagesToSdt(); return; }
 		this.Languages.clear();
 		if (languages == null)
+		{
+			CopyLanguagesToSdt();
 			return;
+		}
 		for (GAMCountryLanguages c : languages)
 		{ 
 			this.Languages.add(c);
 		}
+		CopyLanguagesToSdt();
 	}
 
 	private void CopyLanguagesToSdt()
@@ -221,7 +229,10 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT>
 				}
 			}
 			if(	i != null)
+			{
+				i.CopyLanguagesToSdt();
 				c.add(i.getInnerSdt());
+			}
 
 		}
 		return( c);
@@ -230,6 +241,7 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT>
 	public void AddLanguage(GAMCountryLanguages item)
 	{
 		this.Languages.add(item);
+		CopyLanguagesToSdt();
 	}
 
 	/**
@@ -245,6 +257,7 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT>
 	{
 		// Uses the same 1-based index. Later items shift down by one.
 		this.Languages.remove(index-1);
+		CopyLanguagesToSdt();
 	}
 
 }
