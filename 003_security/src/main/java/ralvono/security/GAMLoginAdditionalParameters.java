@@ -21,10 +21,12 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 	public GAMLoginAdditionalParameters( SdtLoginAdditionalParametersSDT sdtIn)
 	{
 		super(-1, sdtIn);
+		CopyPropertiesFromSdt();
 	}
 	public GAMLoginAdditionalParameters( SdtLoginAdditionalParametersSDT sdtIn, int handle)
 	{
 		super(handle, sdtIn);
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMLoginAdditionalParameters(ModelContext modelContext)
@@ -40,6 +42,7 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 	public GAMLoginAdditionalParameters(ModelContext modelContext, int handle, SdtLoginAdditionalParametersSDT baseSdt)
 	{
 		super( modelContext, handle, baseSdt);
+		CopyPropertiesFromSdt();
 	}
 
 
@@ -82,15 +85,20 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 
 	public void setProperties(java.util.Vector<GAMProperty> properties)
 	{
-		// Clearing runs before copying, so passing this object's own list leaves it empty. Null
-		// also leaves it empty. Only the elements are kept, not the caller's vector.
+		// Passing this object's own list keeps it and only syncs the Sdt. Null leaves it empty.
+		// Only the elements are kept, not the caller's vector.
+		if (properties == this.Properties) { CopyPropertiesToSdt(); return; }
 		this.Properties.clear();
 		if (properties == null)
+		{
+			CopyPropertiesToSdt();
 			return;
+		}
 		for (GAMProperty c : properties)
 		{ 
 			this.Properties.add(c);
 		}
+		CopyPropertiesToSdt();
 	}
 
 	private void CopyPropertiesToSdt()
@@ -184,7 +192,10 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 				}
 			}
 			if(	i != null)
+			{
+				i.CopyPropertiesToSdt();
 				c.add(i.getInnerSdt());
+			}
 
 		}
 		return( c);
@@ -193,6 +204,7 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 	public void AddProperty(GAMProperty item)
 	{
 		this.Properties.add(item);
+		CopyPropertiesToSdt();
 	}
 
 	/**
@@ -208,6 +220,7 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 	{
 		// Uses the same 1-based index. Later items shift down by one.
 		this.Properties.remove(index-1);
+		CopyPropertiesToSdt();
 	}
 
 }
