@@ -20,11 +20,11 @@ public class GAMPermission extends ExternalObject<SdtPermissionSDT>
 	 * Constructors without a handle pass -1 as the handle.
 	 */
 	public GAMPermission()					{ super(-1, new SdtPermissionSDT());							}
-	public GAMPermission(SdtPermissionSDT sdt)	{ super(-1, sdt); 												}
-	public GAMPermission(SdtPermissionSDT sdt, int supposedHandle)	{ super(supposedHandle, sdt); 										}
+	public GAMPermission(SdtPermissionSDT sdt)	{ super(-1, sdt); CopyPropertiesFromSdt();								}
+	public GAMPermission(SdtPermissionSDT sdt, int supposedHandle)	{ super(supposedHandle, sdt); CopyPropertiesFromSdt();						}
 	public GAMPermission(ModelContext context)													{ super(context, -1, new SdtPermissionSDT());							}
 	public GAMPermission(ModelContext context, int remoteHandle)								{ super(context, remoteHandle, new SdtPermissionSDT());				}
-	public GAMPermission(ModelContext context, int remoteHandle, SdtPermissionSDT sdt)	{ super(context, remoteHandle, sdt); 											}
+	public GAMPermission(ModelContext context, int remoteHandle, SdtPermissionSDT sdt)	{ super(context, remoteHandle, sdt); CopyPropertiesFromSdt();					}
 
 	// <applicationId javaType="long?" sdt="System.Int64">
 	public Long getApplicationId() 				{ return m_Sdt.getgxTv_SdtPermissionSDT_Applicationid();              															}
@@ -88,12 +88,14 @@ public class GAMPermission extends ExternalObject<SdtPermissionSDT>
 	 */
 	public 	void setProperties(Vector<GAMProperty> value) 		
 	{ 
+		if (value == Properties) return;
 		Properties.clear();
-		if (value == null) return;
+		if (value == null) { CopyPropertiesToSdt(); return; }
 		for (GAMProperty item : value) 
 		{			
 			Properties.add(item);
 		} 
+		CopyPropertiesToSdt();
 	}                        																			
 	/**
 	 * Rebuilds the SDT's property collection from the wrapper list, replacing whatever the SDT
@@ -177,7 +179,10 @@ public class GAMPermission extends ExternalObject<SdtPermissionSDT>
 				}
 			}
 			if (objectInstance != null)
+			{
+				objectInstance.CopyPropertiesToSdt();
 				result.add(objectInstance.getInnerSdt());
+			}
 		}
 
 		return result;
@@ -187,7 +192,7 @@ public class GAMPermission extends ExternalObject<SdtPermissionSDT>
 	 * Indexes are 1-based here. GetProperty(1) returns the first entry, and GetProperty(0) throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public void AddProperty(GAMProperty value) { Properties.add(value); }
+	public void AddProperty(GAMProperty value) { Properties.add(value); CopyPropertiesToSdt(); }
 	public GAMProperty GetProperty(int idx) { return Properties.get(idx-1); }
-	public void RemoveProperty(int idx) { Properties.remove(idx-1); }
+	public void RemoveProperty(int idx) { Properties.remove(idx-1); CopyPropertiesToSdt(); }
 }
