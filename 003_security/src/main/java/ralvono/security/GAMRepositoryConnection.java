@@ -19,14 +19,14 @@ import java.util.Vector;
 public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConnectionSDT, java.lang.String>
 {
 	public GAMRepositoryConnection() { super(-1, new SdtRepositoryConnectionSDT()); }
-	public GAMRepositoryConnection(SdtRepositoryConnectionSDT sdt) { super(-1, sdt); }
-	public GAMRepositoryConnection(SdtRepositoryConnectionSDT sdt, int supposedHandle) { super(supposedHandle, sdt); }
+	public GAMRepositoryConnection(SdtRepositoryConnectionSDT sdt) { super(-1, sdt); CopyAddressListFromSdt(); }
+	public GAMRepositoryConnection(SdtRepositoryConnectionSDT sdt, int supposedHandle) { super(supposedHandle, sdt); CopyAddressListFromSdt(); }
 	public GAMRepositoryConnection(ModelContext context)
 	{ super(context, -1, new SdtRepositoryConnectionSDT()); }
 	public GAMRepositoryConnection(ModelContext context, int remoteHandle)
 	{ super(context, remoteHandle, new SdtRepositoryConnectionSDT()); }
 	public GAMRepositoryConnection(ModelContext context, int remoteHandle, SdtRepositoryConnectionSDT sdt)
-	{ super(context, remoteHandle, sdt); }
+	{ super(context, remoteHandle, sdt); CopyAddressListFromSdt(); }
 
 	// <name>
 	public String getName() { return m_Sdt.getgxTv_SdtRepositoryConnectionSDT_Name(); }
@@ -95,6 +95,7 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 	 */
 	public void setAddressList(Vector<GAMRepositoryConnectionAddressList> value)
 	{
+		if (value == AddressList) return;
 		AddressList.clear();
 		if (value == null)
 			return;
