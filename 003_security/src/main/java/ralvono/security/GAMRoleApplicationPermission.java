@@ -28,11 +28,13 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 	public GAMRoleApplicationPermission(SdtRoleApplicationPermissionSDT innerSdt)
 	{
 		super(-1, innerSdt);
+		CopyPropertiesFromSdt();
 	}
 	
 	public GAMRoleApplicationPermission(SdtRoleApplicationPermissionSDT innerSdt, int remoteHandler)
 	{
 		super(remoteHandler, innerSdt);		
+		CopyPropertiesFromSdt();
 	}
 	
 	public GAMRoleApplicationPermission(ModelContext context)
@@ -48,6 +50,7 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 	public GAMRoleApplicationPermission(ModelContext context, int remoteHandler, SdtRoleApplicationPermissionSDT innerSdt)
 	{
 		super(context, remoteHandler, innerSdt);
+		CopyPropertiesFromSdt();
 	}
 	
 	public Long getRoleId()
@@ -181,13 +184,22 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 	 */
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if (value == Properties)
+		{
+			CopyPropertiesToSdt();
+			return;
+		}
 		Properties.clear();
 		if (value == null)
+		{
+			CopyPropertiesToSdt();
 			return;
+		}
 		for (GAMProperty ppt : value)
 		{
 			Properties.add(ppt);
 		}
+		CopyPropertiesToSdt();
 	}
 
 	/**
@@ -282,6 +294,7 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 	public void AddProperty(GAMProperty item)
 	{
 		Properties.add(item);
+		CopyPropertiesToSdt();
 	}
 	
 	/**
@@ -296,6 +309,7 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 	public void RemoveProperty(int index)
 	{
 		Properties.remove(index - 1);
+		CopyPropertiesToSdt();
 	}
 	
 }
