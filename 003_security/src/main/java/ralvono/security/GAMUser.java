@@ -70,11 +70,13 @@ public class GAMUser extends ExternalObjectBC<SdtUserSDT, String>
     public GAMUser(SdtUserSDT sdt)
     {
         super(-1, sdt);
+        CopyAttributesFromSdt();
     }
 
     public GAMUser(SdtUserSDT sdt, int remoteHandle)
     {
         super(remoteHandle, sdt);
+        CopyAttributesFromSdt();
     }
 
     public GAMUser(ModelContext context)
@@ -90,6 +92,7 @@ public class GAMUser extends ExternalObjectBC<SdtUserSDT, String>
     public GAMUser(ModelContext context, int remoteHandle, SdtUserSDT sdt)
     {
         super(context, remoteHandle, sdt);
+        CopyAttributesFromSdt();
     }
 
     public String getGUID()
@@ -423,8 +426,9 @@ public class GAMUser extends ExternalObjectBC<SdtUserSDT, String>
      */
     public void setAttributes(Vector<GAMUserAttribute> value)
       {
-          // Clearing runs before the copy. Passing the vector returned by getAttributes therefore
-          // ends with an empty list, because the source was emptied first.
+          // Passing the vector returned by getAttributes leaves the list as it is.
+          if (value == Attributes)
+              return;
           Attributes.clear();
           if (value == null)
               return;
