@@ -221,6 +221,7 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 
    public void setgxTv_SdtAppEnvironment_Appenvname( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvname_N = (byte)(0);
       gxTv_SdtAppEnvironment_Appenvname = value;
    }
 
@@ -271,6 +272,7 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvport( int value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvport_N = (byte)(0);
       gxTv_SdtAppEnvironment_Appenvsrvport = value;
    }
 
@@ -301,6 +303,7 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvvirdir( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvvirdir_N = (byte)(0);
       gxTv_SdtAppEnvironment_Appenvsrvvirdir = value;
    }
 
@@ -351,6 +354,7 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvpgmpac( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvpgmpac_N = (byte)(0);
       gxTv_SdtAppEnvironment_Appenvsrvpgmpac = value;
    }
 
@@ -381,6 +385,7 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 
    public void setgxTv_SdtAppEnvironment_Appenvsrvpgmext( String value )
    {
+      gxTv_SdtAppEnvironment_Appenvsrvpgmext_N = (byte)(0);
       gxTv_SdtAppEnvironment_Appenvsrvpgmext = value;
    }
 
@@ -568,7 +573,12 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
    {
       try
       {
-         return (SdtAppEnvironment) clone();
+         SdtAppEnvironment sdt = (SdtAppEnvironment) clone();
+         appenvironment_bc obj = new appenvironment_bc(remoteHandle, context);
+         obj.initialize();
+         obj.SetSDT(sdt, (byte)(0));
+         sdt.setTransaction(obj);
+         return sdt;
       }
       catch (CloneNotSupportedException e)
       {
