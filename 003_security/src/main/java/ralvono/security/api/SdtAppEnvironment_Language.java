@@ -85,6 +85,7 @@ public final class SdtAppEnvironment_Language extends GXXMLSerializable implemen
 
    public void setgxTv_SdtAppEnvironment_Language_Appenvnamelng( String value )
    {
+      gxTv_SdtAppEnvironment_Language_Appenvnamelng_N = (byte)(0);
       gxTv_SdtAppEnvironment_Language_Modified = (short)(1);
       gxTv_SdtAppEnvironment_Language_Appenvnamelng = value;
    }
@@ -116,6 +117,7 @@ public final class SdtAppEnvironment_Language extends GXXMLSerializable implemen
 
    public void setgxTv_SdtAppEnvironment_Language_Appenvdsclng( String value )
    {
+      gxTv_SdtAppEnvironment_Language_Appenvdsclng_N = (byte)(0);
       gxTv_SdtAppEnvironment_Language_Modified = (short)(1);
       gxTv_SdtAppEnvironment_Language_Appenvdsclng = value;
    }
