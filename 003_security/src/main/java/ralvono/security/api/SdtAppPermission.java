@@ -242,6 +242,9 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
          pr.execute(c, key);
       }
       Application.getSmartCacheProvider().setUpdated("AppPermission");
+      Application.getSmartCacheProvider().setUpdated("AppPermissionLng");
+      Application.getSmartCacheProvider().setUpdated("AppPermissionProp");
+      Application.getSmartCacheProvider().setUpdated("AppPrmMemPrm");
       Application.getSmartCacheProvider().setUpdated("RoleAppPrm");
       Application.getSmartCacheProvider().setUpdated("UserAppPrm");
       gxTv_SdtAppPermission_Mode = "INS";
