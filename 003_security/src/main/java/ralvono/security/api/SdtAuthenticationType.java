@@ -49,6 +49,16 @@ public final class SdtAuthenticationType extends BCSdt implements Cloneable, jav
       {
          pr.close(0);
          gxTv_SdtAuthenticationType_Mode = "INS";
+         gxTv_SdtAuthenticationType_Auttypefunc = "";
+         gxTv_SdtAuthenticationType_Auttypetype = "GAMLocal";
+         gxTv_SdtAuthenticationType_Auttypedsc = "";
+         gxTv_SdtAuthenticationType_Auttypeisena = true;
+         gxTv_SdtAuthenticationType_Auttypeneedusername = true;
+         gxTv_SdtAuthenticationType_Auttyperedirtoauth = false;
+         gxTv_SdtAuthenticationType_Auttypecredate = GXutil.nullDate();
+         gxTv_SdtAuthenticationType_Auttypecreuser = "";
+         gxTv_SdtAuthenticationType_Auttypeupddate = GXutil.nullDate();
+         gxTv_SdtAuthenticationType_Auttypeupduser = "";
          addMessage("PrimaryKeyNotFound", "No matching 'AuthenticationType' was found");
          return;
       }
