@@ -98,7 +98,16 @@ public final class SdtGXOAuthHelper
                                     String url ,
                                     String parameters )
    {
-      return header(method.toUpperCase(), url, new TreeMap<>());
+      Map<String, String> extra = new TreeMap<>();
+      for (String part : parameters == null ? new String[0] : parameters.split("&"))
+      {
+         if (!part.isEmpty())
+         {
+            String[] kv = part.split("=", 2);
+            extra.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length == 2 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+         }
+      }
+      return header(method.toUpperCase(), url, extra);
    }
 
    private static String baseURL( )
@@ -156,7 +165,10 @@ public final class SdtGXOAuthHelper
       StringBuilder h = new StringBuilder("OAuth ");
       for (Map.Entry<String, String> e : p.entrySet())
       {
-         h.append(h.length() == 6 ? "" : ", ").append(encode(e.getKey())).append("=\"").append(encode(e.getValue())).append('"');
+         if (e.getKey().startsWith("oauth_"))
+         {
+            h.append(h.length() == 6 ? "" : ", ").append(encode(e.getKey())).append("=\"").append(encode(e.getValue())).append('"');
+         }
       }
       return h.toString();
    }
