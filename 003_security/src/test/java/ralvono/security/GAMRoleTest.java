@@ -219,4 +219,15 @@ public class GAMRoleTest extends RepositoryTestBase
       assertEquals(2, roles.size());
       assertEquals("Readers", roles.get(0).getName());
    }
+
+   @Test
+   public void externalIdSetOnTheCreatedAdministratorRoleIsSaved( ) throws Exception
+   {
+      // the repository's Administrator role is created with no external id (null)
+      GAMRole admin = load(adminRole());
+      admin.setExternalId("admins");
+      admin.Save();
+      assertTrue(admin.GetErrors().toString(), admin.Success());
+      assertEquals("admins", query("SELECT [RoleExtId] FROM gam.[Role] WHERE [RoleId] = ?", adminRole()));
+   }
 }

@@ -179,6 +179,7 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
 
    public void setgxTv_SdtRole_Roleextid( String value )
    {
+      gxTv_SdtRole_Roleextid_N = (byte)(0);
       gxTv_SdtRole_Roleextid = value;
    }
 
@@ -189,6 +190,7 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
 
    public void setgxTv_SdtRole_Rolename( String value )
    {
+      gxTv_SdtRole_Rolename_N = (byte)(0);
       gxTv_SdtRole_Rolename = value;
    }
 
@@ -199,6 +201,7 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
 
    public void setgxTv_SdtRole_Roledsc( String value )
    {
+      gxTv_SdtRole_Roledsc_N = (byte)(0);
       gxTv_SdtRole_Roledsc = value;
    }
 
@@ -209,6 +212,7 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
 
    public void setgxTv_SdtRole_Rolesecpolid( int value )
    {
+      gxTv_SdtRole_Rolesecpolid_N = (byte)(0);
       gxTv_SdtRole_Rolesecpolid = value;
    }
 
@@ -486,7 +490,9 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
    {
       try
       {
-         return (SdtRole) clone();
+         SdtRole sdt = (SdtRole) clone();
+         sdt.setTransaction(null);
+         return sdt;
       }
       catch (CloneNotSupportedException e)
       {
