@@ -40,7 +40,7 @@ public final class Sdtgamwslogin_v10GAMWSLoginInSDT extends GXXMLSerializable im
    {
       AddObjectProperty("GAMUsrLogin", gxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrlogin);
       AddObjectProperty("GAMUsrPwd", gxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrpwd);
-      AddObjectProperty("Gamusraddpar", gxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusraddpar);
+      AddObjectProperty("GAMUsrAddPar", gxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusraddpar);
    }
 
    public String getgxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusrlogin( )
