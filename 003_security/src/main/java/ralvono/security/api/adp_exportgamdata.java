@@ -561,6 +561,7 @@ public final  class adp_exportgamdata extends GXProcedure
 			AV88GXLvl70 = (byte)(1) ;
 			AV24AuditoryActionSDT.setgxTv_SdtDP_AuditoryActionSDT_Audactdsc( A646AudActDsc );
 			AV24AuditoryActionSDT.setgxTv_SdtDP_AuditoryActionSDT_Audactid( A645AudActId );
+			AV24AuditoryActionSDT.getgxTv_SdtDP_AuditoryActionSDT_Lng().clear();
 			/* Using cursor P00BS5 */
 			pr_default.execute(3, new Object[] {new Long(A645AudActId)});
 			// For each auditory action, a nested cursor reads its language rows by action id. Each
@@ -1859,7 +1860,17 @@ public final  class adp_exportgamdata extends GXProcedure
 			// GXutil.chr(9) is the tab character, used as the field delimiter. Each record is
 			// written as one text field, so the delimiter only separates fields within a line.
 			AV41foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( AV34DirPath + AV39file_path, GXutil.chr( (byte)(9)), "", (byte)(1), "")) ;
+			if ( AV41foRes != 0 )
+			{
+				AV81Error = true ;
+				AV82ErrorMsg = "Could not open file " + AV34DirPath + AV39file_path ;
+			}
 			AV41foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( AV45json, 9999)) ;
+			if ( AV41foRes != 0 )
+			{
+				AV81Error = true ;
+				AV82ErrorMsg = "Could not write file " + AV34DirPath + AV39file_path ;
+			}
 			AV41foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext()) ;
 			AV41foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose()) ;
 		}
