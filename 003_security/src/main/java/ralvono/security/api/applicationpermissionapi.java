@@ -175,7 +175,7 @@ public final class applicationpermissionapi extends GXProcedure
          }
          if ( AV10Errors.size() == 0 )
          {
-            // Read once so both date columns below get the same timestamp.
+            // Read once so every date column set below gets the same timestamp.
             AV29Now = GXutil.serverNow( context, remoteHandle, "DEFAULT");
             // Cursor 0 finds the stored row by repository, application and GUID. Its columns
             // arrive in the rs2 buffers.
@@ -220,7 +220,7 @@ public final class applicationpermissionapi extends GXProcedure
                if ( ! A1026AppPrmIsGXAuto )
                {
                   validateApplicationPermissionName();
-                  if ( (returnInSub) )
+                  if ( (returnInSub) || ( AV10Errors.size() > 0 ) )
                   {
                      // Cursor 0 is still open here, so it is closed before the early return.
                      pr_default.close(0);
@@ -242,9 +242,9 @@ public final class applicationpermissionapi extends GXProcedure
                GXv_char4[0] = GXt_char1 ;
                new getuserguidloged(remoteHandle, context).execute( GXv_char4) ;
                GXt_char1 = GXv_char4[0] ;
-               A413AppPrmCreUser = GXt_char1 ;
+               A413AppPrmCreUser = (n413AppPrmCreUser ? GXt_char1 : A413AppPrmCreUser) ;
                n413AppPrmCreUser = false ;
-               A412AppPrmCreDate = AV29Now ;
+               A412AppPrmCreDate = (n412AppPrmCreDate ? AV29Now : A412AppPrmCreDate) ;
                n412AppPrmCreDate = false ;
                GXt_char1 = A415AppPrmUpdUser ;
                GXv_char4[0] = GXt_char1 ;
@@ -428,6 +428,7 @@ public final class applicationpermissionapi extends GXProcedure
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Datecreated( A622AppEnvCreDate );
                   AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().setgxTv_SdtApplicationEnvironmentSDT_Dateupdated( A624AppEnvUpdDate );
                   // Language rows are read with the keys of the environment row just loaded.
+                  AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Descriptions().clear();
                   pr_default.execute(6, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A576AppEnvId)});
                   while ( (pr_default.getStatus(6) != 101) )
                   {
@@ -652,6 +653,7 @@ public final class applicationpermissionapi extends GXProcedure
     */
    public void initialize( )
    {
+      returnInSub = false ;
       AV10Errors = new GxObjectCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV15CacheRepository = new SdtCacheRepository(remoteHandle, context);
       GXt_objcol_SdtCacheRepository8 = new SdtCacheRepository[1] ;
