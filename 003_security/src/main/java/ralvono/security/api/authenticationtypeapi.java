@@ -70,7 +70,7 @@ public final class authenticationtypeapi extends GXProcedure
       AV16UserGUID = new getuserguidloged(remoteHandle, context).executeUdp() ;
       AV17Now = GXutil.serverNow( context, remoteHandle, "GAM") ;
       /* Social networks and OpenId ask for no user name and redirect to the provider */
-      AV18NeedUserName = ! ( ( GXutil.strcmp(AV15Type, "Facebook") == 0 ) || ( GXutil.strcmp(AV15Type, "Twitter") == 0 ) ) ;
+      AV18NeedUserName = ! ( ( GXutil.strcmp(AV15Type, "Facebook") == 0 ) || ( GXutil.strcmp(AV15Type, "Twitter") == 0 ) || ( GXutil.strcmp(AV15Type, "OpenId") == 0 ) ) ;
       AV19RedirToAuth = ( GXutil.strcmp(AV15Type, "Facebook") == 0 ) || ( GXutil.strcmp(AV15Type, "Twitter") == 0 ) || ( GXutil.strcmp(AV15Type, "OpenId") == 0 ) ;
       AV20Function = GXutil.trim( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Functionid()) ;
       if ( GXutil.strcmp("", AV20Function) == 0 )
