@@ -131,7 +131,7 @@ public final class clientapplicationapi extends GXProcedure
 			// Type 2 is the value that Update, Delete and Display later require before they act on
 			// the record.
 			AV10ApplicationBC.setgxTv_SdtApplication_Apptype( (byte)(2) );
-			AV10ApplicationBC.setgxTv_SdtApplication_Appclienckey( Encryption.getNewKey() );
+			AV9Application.setgxTv_SdtClientApplicationSDT_Encriptionkey( AV10ApplicationBC.getgxTv_SdtApplication_Appclienckey() );
 			AV32GXV1 = 1;
 			while ( AV32GXV1 <= AV9Application.getgxTv_SdtClientApplicationSDT_Descriptions().size() )
 			{
@@ -403,6 +403,9 @@ public final class clientapplicationapi extends GXProcedure
 				AV9Application.setgxTv_SdtClientApplicationSDT_Accessrequirespermission( AV10ApplicationBC.getgxTv_SdtApplication_Appaccessreqprm() );
 				AV9Application.setgxTv_SdtClientApplicationSDT_Accessuniquebyuser( AV10ApplicationBC.getgxTv_SdtApplication_Appcliaccessuniquebyuser() );
 				AV9Application.setgxTv_SdtClientApplicationSDT_Revoked( AV10ApplicationBC.getgxTv_SdtApplication_Appclirevoked() );
+				// Descriptions and properties are rebuilt from the stored record, replacing whatever
+				// the request held.
+				AV9Application.getgxTv_SdtClientApplicationSDT_Descriptions().clear();
 				AV39GXV5 = 1;
 				while ( AV39GXV5 <= AV10ApplicationBC.getgxTv_SdtApplication_Lng().size() )
 				{
@@ -411,12 +414,10 @@ public final class clientapplicationapi extends GXProcedure
 					AV13Description.setgxTv_SdtDescriptionSDT_Language( AV15LanguageBC.getgxTv_SdtApplication_Language_Applngid() );
 					AV13Description.setgxTv_SdtDescriptionSDT_Name( AV15LanguageBC.getgxTv_SdtApplication_Language_Appnamelng() );
 					AV13Description.setgxTv_SdtDescriptionSDT_Text( AV15LanguageBC.getgxTv_SdtApplication_Language_Appdsclng() );
-					// Descriptions and properties are added to the caller's collections without
-					// clearing them first, so entries already present in the request remain
-					// alongside the loaded ones.
 					AV9Application.getgxTv_SdtClientApplicationSDT_Descriptions().add(AV13Description, 0);
 					AV39GXV5 = (int)(AV39GXV5+1);
 				}
+				AV9Application.getgxTv_SdtClientApplicationSDT_Properties().clear();
 				AV40GXV6 = 1;
 				while ( AV40GXV6 <= AV10ApplicationBC.getgxTv_SdtApplication_Prop().size() )
 				{
