@@ -1421,6 +1421,7 @@ public final class gamauthenticationlogin extends GXProcedure
 
    public void initialize( )
    {
+      returnInSub = false ;
       AV11AuthenticationType = new SdtCacheRepository_Authentication(remoteHandle, context);
       AV60User = new SdtUserSDT(remoteHandle, context);
       AV52SecurityPolicy = new SdtSecurityPolicySDT(remoteHandle, context);
