@@ -434,6 +434,13 @@ public final class gamexternalauthenticationinput extends GXProcedure
 							AV29Errors.add(AV27Error, 0);
 						}
 					}
+					else
+					{
+						AV27Error = new SdtErrorSDT(remoteHandle, context);
+						AV27Error.setgxTv_SdtErrorSDT_Code( (long)(89) );
+						AV27Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV27Error.getgxTv_SdtErrorSDT_Code())) ;
+						AV29Errors.add(AV27Error, 0);
+					}
 					if ( AV92isGAMTokenOK )
 					{
 						AV20AuthTypeIsOK = false ;
@@ -801,7 +808,7 @@ public final class gamexternalauthenticationinput extends GXProcedure
 					AV13AccessToken = (String)AV75VarReg2.elementAt(1) ;
 					// expires is taken from the second field only when that field is named
 					// expires; AV32Expire otherwise stays 0.
-					AV66String = (String)AV74VarReg.elementAt(1) ;
+					AV66String = ( AV74VarReg.size() > 1 ) ? (String)AV74VarReg.elementAt(1) : "" ;
 					AV75VarReg2 = new GxObjectCollection(String.class, "internal", "", GxRegex.Split( AV66String, "=")) ;
 					if ( GXutil.strcmp((String)AV75VarReg2.elementAt(0), "expires") == 0 )
 					{
@@ -1718,8 +1725,10 @@ public final class gamexternalauthenticationinput extends GXProcedure
 			}
 			if ( ! AV86RecibeLanguage && AV22CacheRepository.getgxTv_SdtCacheRepository_Requiredlanguage() )
 			{
+				AV27Error = new SdtErrorSDT(remoteHandle, context);
 				AV27Error.setgxTv_SdtErrorSDT_Code( (long)(60) );
 				AV27Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV27Error.getgxTv_SdtErrorSDT_Code()), "Language", "", "", "", "", "", "", "", "")) ;
+				AV29Errors.add(AV27Error, 0);
 			}
 			if ( ! AV54RecibeTimeZone && AV22CacheRepository.getgxTv_SdtCacheRepository_Requiredtimezone() )
 			{
