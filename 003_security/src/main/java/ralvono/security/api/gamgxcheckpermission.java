@@ -248,10 +248,10 @@ public final  class gamgxcheckpermission extends GXProcedure
                   if ( GXutil.strcmp(A315RoleAppPrmType, "D") == 0 )
                   {
                      AV18isOK = false ;
-                     // A deny found in the base application ends only this row loop and leaves
-                     // isDeny false, so the own-application query below still runs for this role
-                     // and can change the result.
-                     AV34isDeny = false ;
+                     // A deny found in the base application ends this row loop and sets isDeny;
+                     // unless a row of the session application overrides it for this role below,
+                     // the role loop stops after this role and the result stays false.
+                     AV34isDeny = true ;
                      break;
                   }
                   if ( GXutil.strcmp(A315RoleAppPrmType, "R") == 0 )
@@ -287,6 +287,8 @@ public final  class gamgxcheckpermission extends GXProcedure
                   AV34isDeny = true ;
                   break;
                }
+               // A session-application row overrides a base deny of the same role.
+               AV34isDeny = false ;
                if ( GXutil.strcmp(A315RoleAppPrmType, "R") == 0 )
                {
                   AV18isOK = false ;
@@ -298,8 +300,8 @@ public final  class gamgxcheckpermission extends GXProcedure
                pr_default.readNext(2);
             }
             pr_default.close(2);
-            // Only a deny from the role's own-application rows stops the role loop, so no later
-            // role can grant the permission again.
+            // A deny left standing by the base or the own-application rows stops the role loop
+            // with false, so no later role can grant the permission again.
             if ( AV34isDeny )
             {
                if (true) break;
