@@ -66,8 +66,8 @@ public final  class gamreturnidentificator extends GXProcedure
          AV14GXLvl4 = (byte)(0) ;
          /* Using cursor P00092 */
          pr_default.execute(0);
-         // Reads every system parameter row and acts on the one whose id equals the "LastRepId"
-         // message text. The scan goes on past that row to the end.
+         // Reads (and locks) only the "LastRepId" row and acts on it when its id equals the
+         // "LastRepId" message text.
          while ( (pr_default.getStatus(0) != 101) )
          {
             A36SysParId = P00092_A36SysParId[0] ;

@@ -21,7 +21,7 @@ final class gamreturnidentificator__default extends DataStoreHelperBase implemen
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00092", "SELECT [SysParId], [SysParVal] FROM gam.[SysPar] WITH (UPDLOCK) ORDER BY [SysParId]", false, 16, false, this, 100, 0, false),
+         new ForEachCursor("P00092", "SELECT [SysParId], [SysParVal] FROM gam.[SysPar] WITH (UPDLOCK) WHERE [SysParId] = 'LastRepId' ORDER BY [SysParId]", false, 16, false, this, 100, 0, false),
          new UpdateCursor("P00093", "UPDATE gam.[SysPar] SET [SysParVal]=?  WHERE [SysParId] = ?", 0),
          new UpdateCursor("P00094", "INSERT INTO gam.[SysPar]([SysParId], [SysParVal]) VALUES(?, ?)", 0),
          new ForEachCursor("P00095", "SELECT [RepNumId], [RepId], [RepNumLast], [RepNumDate] FROM gam.[RepositoryNum] WITH (UPDLOCK) WHERE [RepId] = ? and [RepNumId] = 'SecurityPolicy' ORDER BY [RepId], [RepNumId]", false, 16, false, this, 100, 0, false),
