@@ -159,4 +159,16 @@ public class GAMRepositoryTest extends RepositoryTestBase
       assertTrue(inUse.Fail());
       assertEquals(310L, inUse.GetErrors().get(0).getCode().longValue());
    }
+
+   /** gamreturnrepositorykey: the key of the repository with the GUID, not of one with the namespace and a lower id. */
+   @Test
+   public void returnsTheKeyOfTheRepositoryWithTheGuid( ) throws Exception
+   {
+      createRepository("Main", "main");
+      createRepository("Second", "second");
+      String guid = query("SELECT [RepGUID] FROM gam.[Repository] WHERE [RepId] = 2").toString().trim();
+      String[] key = {null};
+      new ralvono.security.api.gamreturnrepositorykey(HANDLE, context).execute(guid, "", "main", "", key);
+      assertEquals(query("SELECT [RepKey] FROM gam.[Repository] WHERE [RepId] = 2").toString().trim(), key[0]);
+   }
 }

@@ -15,7 +15,7 @@ final class gamreturnrepositorykey__default extends DataStoreHelperBase implemen
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00RK2", "SELECT TOP 1 [RepKey] FROM gam.[Repository] WITH (NOLOCK) WHERE [RepGUID] = ? OR (CAST(? AS VARCHAR(60)) <> '' AND [RepNameSpace] = ?) ORDER BY [RepId]", false, 16, false, this, 1, 0, false)
+         new ForEachCursor("P00RK2", "SELECT TOP 1 [RepKey] FROM gam.[Repository] WITH (NOLOCK) WHERE [RepGUID] = ? OR (CAST(? AS VARCHAR(60)) <> '' AND [RepNameSpace] = ?) ORDER BY CASE WHEN [RepGUID] = ? THEN 0 ELSE 1 END, [RepId]", false, 16, false, this, 1, 0, false)
       };
    }
 
@@ -33,6 +33,7 @@ final class gamreturnrepositorykey__default extends DataStoreHelperBase implemen
       stmt.setVarchar(1, (String) buf[0], 40);
       stmt.setVarchar(2, (String) buf[1], 60);
       stmt.setVarchar(3, (String) buf[1], 60);
+      stmt.setVarchar(4, (String) buf[0], 40);
    }
 
    public String getDataStoreName( )
