@@ -2542,6 +2542,11 @@ public final  class role_bc extends GXWebPanel implements IGxSilentTrn
             AnyError = 1;
          }
       }
+      else if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = 1;
+      }
       else if ( A1RepId == Z1RepId && A2RoleId == Z2RoleId )
       {
          if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -2554,6 +2559,11 @@ public final  class role_bc extends GXWebPanel implements IGxSilentTrn
             Gx_mode = "INS";
             insert_check( );
          }
+      }
+      else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+         AnyError = 1;
       }
       else
       {
