@@ -19,7 +19,7 @@ final  class rolegetusers__default extends DataStoreHelperBase implements ILocal
    {
       return new Cursor[] {
       new ForEachCursor("P_rguRG2", "SELECT [RoleId] FROM gam.[Role] WITH (NOLOCK) WHERE [RepId] = ? AND [RoleId] = ? ",false, 0, false, this , 100,0,false ),
-      new ForEachCursor("P_rguRG3", "SELECT U.[UserGUID], U.[UserNameSpace], U.[UserAutTypeName], U.[UserName], U.[UserEMail], U.[UserFirstName], U.[UserLastName], U.[UserExtId], U.[UserIsAct], U.[UserIsBlk], U.[UserCreDate], U.[UserCreUser], U.[UserUpdDate], U.[UserUpdUser] FROM gam.[UserMemRole] M WITH (NOLOCK) INNER JOIN gam.[User] U WITH (NOLOCK) ON U.[UserGUID] = M.[UserGUID] WHERE M.[RepId] = ? AND M.[UserMemRoleRoleId] = ? AND U.[UserIsDlt] = FALSE ORDER BY U.[UserName] ",false, 0, false, this , 100,0,false )
+      new ForEachCursor("P_rguRG3", "SELECT U.[UserGUID], U.[UserNameSpace], U.[UserAutTypeName], U.[UserName], U.[UserEMail], U.[UserFirstName], U.[UserLastName], U.[UserExtId], U.[UserIsAct], U.[UserIsBlk], U.[UserCreDate], U.[UserCreUser], U.[UserUpdDate], U.[UserUpdUser] FROM gam.[UserMemRole] M WITH (NOLOCK) INNER JOIN gam.[User] U WITH (NOLOCK) ON U.[UserGUID] = M.[UserGUID] WHERE M.[RepId] = ? AND M.[UserMemRoleRoleId] = ? AND U.[UserIsDlt] = 0 ORDER BY U.[UserName] ",false, 0, false, this , 100,0,false )
       };
    }
 
