@@ -410,6 +410,7 @@ public final class userapi extends GXProcedure
          AV16UserRepBC = new SdtUserRepository(remoteHandle, context);
          AV16UserRepBC.setgxTv_SdtUserRepository_Userguid( AV14UserGUID );
          AV16UserRepBC.setgxTv_SdtUserRepository_Repid( AV13RepId );
+         AV16UserRepBC.setgxTv_SdtUserRepository_Userrepisenabled( AV9User.getgxTv_SdtUserSDT_Isenabledrepository() );
       }
       else
       {
