@@ -30,7 +30,7 @@ import ralvono.security.api.gamgetrepositoryconnection;
 import ralvono.security.api.gamgxcheckpermission;
 import ralvono.security.api.gamsessionapi;
 
-/** Application roles, user application roles, the permission check of the session and client applications (issue 9). */
+/** Application roles, user application roles, the permission check of the session and client applications. */
 public class GAMApplicationRoleTest extends RepositoryTestBase
 {
    private int repId;

@@ -10,7 +10,7 @@ import com.genexus.Application;
 
 import org.junit.Test;
 
-/** The application jobs of issue 9 through the GAMApplication* wrappers. */
+/** The application jobs through the GAMApplication* wrappers. */
 public class GAMApplicationTest extends RepositoryTestBase
 {
    private Vector<GAMError> errors = new Vector<GAMError>();

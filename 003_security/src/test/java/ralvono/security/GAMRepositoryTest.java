@@ -14,7 +14,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-/** The repository jobs of issue 6 through the wrappers GAM and GAMRepositoryConnection. */
+/** The repository jobs through the wrappers GAM and GAMRepositoryConnection. */
 public class GAMRepositoryTest extends RepositoryTestBase
 {
    @Test

@@ -15,7 +15,7 @@ import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.getrolebyexternalid;
 
-/** The role jobs of issue 8 (role BC, permissions, hierarchy, users, look-ups) through GAMRole as a caller uses it. */
+/** The role jobs (role BC, permissions, hierarchy, users, look-ups) through GAMRole as a caller uses it. */
 public class GAMRoleTest extends RepositoryTestBase
 {
    private Vector<GAMError> e;

@@ -17,7 +17,7 @@ import ralvono.security.api.GxObjectCollection;
 import ralvono.security.api.gamconnectasadministrator;
 import ralvono.security.api.gamhash;
 
-/** Issue 7 jobs through GAMUser as a caller uses it: repository "Main" with the administrator connected. */
+/** The user jobs through GAMUser as a caller uses it: repository "Main" with the administrator connected. */
 public class GAMUserTest extends RepositoryTestBase
 {
    private Vector<GAMError> e;

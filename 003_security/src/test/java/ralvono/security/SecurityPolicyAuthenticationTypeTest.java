@@ -21,7 +21,7 @@ import ralvono.security.api.getauthtypegivenauthtypename;
 import ralvono.security.api.getauthtypenamegivenauthtype;
 
 /**
- * Issue 10: security policies and authentication types through their wrappers, on repository
+ * Security policies and authentication types through their wrappers, on repository
  * "Main" with the administrator connected. The lookups over the repository cache have no wrapper
  * caller: they are called as their procedures call them.
  */

@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import com.genexus.Application;
 import com.genexus.ModelContext;
 
-/** The data commands of issue 12 through their mains, on a repository made by gamcreaterepository. */
+/** The data commands through their mains, on a repository made by gamcreaterepository. */
 public class DataCommandsTest
 {
    static final String REP_GUID = "0f0e0d0c-0000-4000-8000-000000000001";
