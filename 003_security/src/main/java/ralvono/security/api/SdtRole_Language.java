@@ -56,6 +56,7 @@ public final class SdtRole_Language extends GxSilentTrnSdt implements Cloneable,
 
    public void setgxTv_SdtRole_Language_Rolenamelng( String value )
    {
+      gxTv_SdtRole_Language_Rolenamelng_N = (byte)(0);
       gxTv_SdtRole_Language_Modified = 1;
       gxTv_SdtRole_Language_Rolenamelng = value;
    }
@@ -67,6 +68,7 @@ public final class SdtRole_Language extends GxSilentTrnSdt implements Cloneable,
 
    public void setgxTv_SdtRole_Language_Roledsclng( String value )
    {
+      gxTv_SdtRole_Language_Roledsclng_N = (byte)(0);
       gxTv_SdtRole_Language_Modified = 1;
       gxTv_SdtRole_Language_Roledsclng = value;
    }

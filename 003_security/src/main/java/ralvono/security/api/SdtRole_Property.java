@@ -66,6 +66,7 @@ public final class SdtRole_Property extends GxSilentTrnSdt implements Cloneable,
 
    public void setgxTv_SdtRole_Property_Rolepropvalue( String value )
    {
+      gxTv_SdtRole_Property_Rolepropvalue_N = (byte)(0);
       gxTv_SdtRole_Property_Modified = 1;
       gxTv_SdtRole_Property_Rolepropvalue = value;
    }
