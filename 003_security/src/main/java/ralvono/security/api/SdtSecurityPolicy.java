@@ -47,6 +47,25 @@ public final class SdtSecurityPolicy extends BCSdt implements Cloneable, java.io
       {
          pr.close(0);
          gxTv_SdtSecurityPolicy_Mode = "INS";
+         gxTv_SdtSecurityPolicy_Secpolguid = "";
+         gxTv_SdtSecurityPolicy_Secpolname = "";
+         gxTv_SdtSecurityPolicy_Secpoldsc = "";
+         gxTv_SdtSecurityPolicy_Secpolactsesperuser = (byte)(1);
+         gxTv_SdtSecurityPolicy_Secpolsestimeout = (short)(30);
+         gxTv_SdtSecurityPolicy_Secpoloauthtokenexpire = 0;
+         gxTv_SdtSecurityPolicy_Secpoloauthtokenmaxrenew = (short)(0);
+         gxTv_SdtSecurityPolicy_Secpoloauthgrantexpire = 0;
+         gxTv_SdtSecurityPolicy_Secpolperchgpwd = (short)(90);
+         gxTv_SdtSecurityPolicy_Secpolminlenpwd = (byte)(3);
+         gxTv_SdtSecurityPolicy_Secpolamocharnumericpwd = (byte)(0);
+         gxTv_SdtSecurityPolicy_Secpolamocharuppercasepwd = (byte)(0);
+         gxTv_SdtSecurityPolicy_Secpolamocharspecialpwd = (byte)(0);
+         gxTv_SdtSecurityPolicy_Secpolamohispwd = (short)(0);
+         gxTv_SdtSecurityPolicy_Secpolfrecminchangepwd = (short)(0);
+         gxTv_SdtSecurityPolicy_Secpolcredate = GXutil.nullDate();
+         gxTv_SdtSecurityPolicy_Secpolcreuser = "";
+         gxTv_SdtSecurityPolicy_Secpolupddate = GXutil.nullDate();
+         gxTv_SdtSecurityPolicy_Secpolupduser = "";
          addMessage("PrimaryKeyNotFound", "No matching 'SecurityPolicy' was found");
          return;
       }
