@@ -1899,9 +1899,14 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // When the key is not found, every case except UPD with an unchanged key is checked as an
-         // insert, DLT included.
-         if ( ( A1RepId == Z1RepId ) && ( A131AppId == Z131AppId ) && ( A576AppEnvId == Z576AppEnvId ) )
+         // When the key is not found, DLT and UPD fail as in Save; any other mode is checked as an
+         // insert.
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1RepId == Z1RepId ) && ( A131AppId == Z131AppId ) && ( A576AppEnvId == Z576AppEnvId ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
             {
@@ -1913,6 +1918,11 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
                Gx_mode = "INS" ;
                insert_check( ) ;
             }
+         }
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {

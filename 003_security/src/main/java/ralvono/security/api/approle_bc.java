@@ -1672,13 +1672,28 @@ public final class approle_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // A key that is not found and differs from the loaded key is checked as an insert,
-         // whatever the mode.
-         if ( ( A1RepId != Z1RepId ) || ( A487AppRoleAppId != Z487AppRoleAppId ) || ( A488AppRoleRoleId != Z488AppRoleRoleId ) )
+         // As in Save: a key that is not found fails for DLT and UPD; any other mode is checked as
+         // an insert.
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
          {
-            Gx_mode = "INS" ;
-            /* Insert record */
-            insert_check( ) ;
+            /* Error */
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (short)(1), "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A1RepId != Z1RepId ) || ( A487AppRoleAppId != Z487AppRoleAppId ) || ( A488AppRoleRoleId != Z488AppRoleRoleId ) )
+         {
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               /* Error */
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (short)(1), "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               /* Insert record */
+               insert_check( ) ;
+            }
          }
          else
          {
