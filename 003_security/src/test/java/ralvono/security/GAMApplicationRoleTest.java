@@ -127,6 +127,67 @@ public class GAMApplicationRoleTest extends RepositoryTestBase
       assertTrue(new gamgxcheckpermission(HANDLE, context).executeUdp("billing"));
    }
 
+   @Test
+   public void baseDenyStopsLaterRolesButNotTheSessionApplicationRowOfItsRole( ) throws Exception
+   {
+      setUpRepository();
+      Vector<GAMError> errors = new Vector<GAMError>();
+      GAMApplication base = new GAMApplication(context, HANDLE);
+      base.setName("Base");
+      base.Save();
+      GAMApplication app = new GAMApplication(context, HANDLE);
+      app.Load(appId);
+      app.setAccessRequiresPermission(true);
+      app.setApplicationBase(base.getId());
+      app.Save();
+      assertTrue(app.GetErrors().toString(), app.Success());
+      GAMRole clerks = new GAMRole(context, HANDLE);
+      clerks.setName("Clerks");
+      clerks.Save();
+      GAMUser admin = new GAMUser(context, HANDLE);
+      admin.Load(adminGuid);
+      assertTrue(errors.toString(), admin.AddRoleById(clerks.getId(), errors));
+      // the admin role (read first) denies in the base; its own-application row or a later role's allow follows
+      String[][] rows = {{"orders", "D", "", "A"}, {"billing", "D", "A", ""}, {"reports", "D", "A", "D"}};
+      for (String[] r : rows)
+      {
+         for (GAMApplication a : new GAMApplication[] {base, app})
+         {
+            GAMApplicationPermission p = new GAMApplicationPermission(context, HANDLE);
+            p.setName(r[0]);
+            p.setAccessType("R");
+            assertTrue(errors.toString(), a.AddPermission(p, errors));
+         }
+         grant(adminRoleId, base.getId(), r[0], r[1]);
+         grant(adminRoleId, appId, r[0], r[2]);
+         grant(clerks.getId(), appId, r[0], r[3]);
+      }
+      login();
+      assertFalse(new gamgxcheckpermission(HANDLE, context).executeUdp("orders"));
+      assertTrue(new gamgxcheckpermission(HANDLE, context).executeUdp("billing"));
+      assertFalse(new gamgxcheckpermission(HANDLE, context).executeUdp("reports"));
+   }
+
+   /** A RoleAppPrm row of the role for the named permission of the application (none for an empty type). */
+   private void grant( long roleId, long application, String name, String type ) throws Exception
+   {
+      if (type.isEmpty())
+      {
+         return;
+      }
+      Object guid = query("SELECT [AppPrmGUID] FROM gam.[AppPermission] WHERE [AppId] = ? AND [AppPrmName] = ?", application, name);
+      try (Connection c = DriverManager.getConnection(url + com.genexus.db.DataStores.H2_MODE, "sa", "");
+           java.sql.PreparedStatement ps = c.prepareStatement("INSERT INTO gam.[RoleAppPrm] ([RepId], [RoleId], [AppId], [AppPrmGUID], [RoleAppPrmToken], [RoleAppPrmType]) VALUES (?, ?, ?, ?, '*', ?)"))
+      {
+         ps.setInt(1, repId);
+         ps.setLong(2, roleId);
+         ps.setLong(3, application);
+         ps.setObject(4, guid);
+         ps.setString(5, type);
+         ps.executeUpdate();
+      }
+   }
+
    /** Signs admin in (local type) and opens a session on the application. */
    private void login( )
    {
@@ -145,6 +206,18 @@ public class GAMApplicationRoleTest extends RepositoryTestBase
       sessionPar.setgxTv_SdtAPISessionParSDT_Applicationid(appId);
       new gamsessionapi(HANDLE, context).execute(repo[0], sessionPar, new SdtSessionSDT[1], errors);
       assertEquals(0, errors[0].size());
+   }
+
+   @Test
+   public void clientApplicationCallerGetsTheStoredEncryptionKey( ) throws Exception
+   {
+      setUpRepository();
+      SdtClientApplicationSDT client = new SdtClientApplicationSDT(HANDLE, context);
+      client.setgxTv_SdtClientApplicationSDT_Name("Mobile");
+      client.getgxTv_SdtClientApplicationSDT_User().setgxTv_SdtUserSDT_Guid(adminGuid);
+      assertEquals(0, new clientapplicationapi(HANDLE, context).executeUdp("Insert", client).size());
+      Object stored = query("SELECT [AppCliEncKey] FROM gam.[Application] WHERE [AppCliId] = ?", client.getgxTv_SdtClientApplicationSDT_Id());
+      assertEquals(stored.toString().trim(), client.getgxTv_SdtClientApplicationSDT_Encriptionkey().trim());
    }
 
    @Test

@@ -126,6 +126,22 @@ public class SessionLoginTest extends RepositoryTestBase
    }
 
    @Test
+   public void reusedLoginInstanceStillChecksThePassword( ) throws Exception
+   {
+      createRepository("Main", "main");
+      gamauthenticationlogin login = new gamauthenticationlogin(HANDLE, context);
+      GxObjectCollection[] errors = {null};
+      for (String[] attempt : new String[][] {{"", "79"}, {"admin", "11"}})
+      {
+         SdtGAMAuthenticationLoginPar par = new SdtGAMAuthenticationLoginPar();
+         par.setgxTv_SdtGAMAuthenticationLoginPar_Username(attempt[0]);
+         par.setgxTv_SdtGAMAuthenticationLoginPar_Userpassword("wrong");
+         login.execute(repository(), par, new GxObjectCollection(), new SdtCacheRepository_Authentication[1], new SdtUserSDT[1], new SdtSecurityPolicySDT[1], new String[1], errors);
+         assertEquals(attempt[1], codes(errors[0]));
+      }
+   }
+
+   @Test
    public void wrongPasswordsBlockTheUser( ) throws Exception
    {
       createRepository("Main", "main");
