@@ -25,10 +25,14 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 
 	public GAMApplicationToken(SdtApplicationTokenSDT sdt){
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
+		CopyElementsFromSdt();
 	}
 
 	public GAMApplicationToken(SdtApplicationTokenSDT sdt, int remoteHandle){
 		super(remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
+		CopyElementsFromSdt();
 	}
 
 	public GAMApplicationToken(ModelContext context){
@@ -41,6 +45,8 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 
 	public GAMApplicationToken(ModelContext context, int remoteHandle, SdtApplicationTokenSDT sdt){
 		super(context, remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
+		CopyElementsFromSdt();
 	}
 
 	public String getGUID( ){
@@ -75,9 +81,10 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	
 	/**
 	 * Copies the items, not the vector; null only clears. Passing the vector from getDescriptions
-	 * leaves it empty, because it is cleared before the copy.
+	 * leaves it as it is.
 	 */
 	public void setDescriptions( Vector<GAMDescription> value){
+		if (value == Descriptions) return;
 		Descriptions.clear();
 		
 		if(value == null)
@@ -115,6 +122,7 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	}
 	
 	public void setElements( Vector<GAMApplicationTokenElement> value){
+		if (value == Elements) return;
 		Elements.clear();
 		
 		if(value == null)

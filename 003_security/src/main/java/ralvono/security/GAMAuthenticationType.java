@@ -28,11 +28,15 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	public GAMAuthenticationType(SdtAuthenticationTypeSDT sdt)
 	{
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMAuthenticationType(SdtAuthenticationTypeSDT sdt, int remoteHandle)
 	{
 		super(remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMAuthenticationType(ModelContext context)
@@ -48,6 +52,8 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	public GAMAuthenticationType(ModelContext context, int remoteHandle, SdtAuthenticationTypeSDT sdt)
 	{
 		super(context, remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 
 	public String getName()
@@ -153,13 +159,18 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	{
 		// The vector is cleared before copying, and null leaves it empty. Element references are
 		// shared with items, not cloned.
+		if (items == Descriptions) { CopyDescriptionsToSdt(); return; }
 		Descriptions.clear();
 		if (items == null)
+		{
+			CopyDescriptionsToSdt();
 			return;
+		}
 		for (GAMDescription item: items)
 		{
 			Descriptions.add(item);
 		}
+		CopyDescriptionsToSdt();
 	}
 	/**
 	 * Rebuilds the SDT collection from scratch in vector order, so an entry removed from the
@@ -200,13 +211,18 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	 */
 	public void setProperties(Vector<GAMProperty> items)
 	{
+		if (items == Properties) { CopyPropertiesToSdt(); return; }
 		Properties.clear();
 		if (items == null)
+		{
+			CopyPropertiesToSdt();
 			return;
+		}
 		for (GAMProperty item: items)
 		{
 			Properties.add(item);
 		}
+		CopyPropertiesToSdt();
 	}
 	private void CopyPropertiesToSdt()
 	{
@@ -286,6 +302,7 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	public void AddDescription(GAMDescription item)
 	{
 		Descriptions.add(item);
+		CopyDescriptionsToSdt();
 	}
 
 	/**
@@ -300,11 +317,13 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	public void RemoveDescription(int i)
 	{
 		Descriptions.remove(i - 1);
+		CopyDescriptionsToSdt();
 	}
 
 	public void AddProperty(GAMProperty item)
 	{
 		Properties.add(item);
+		CopyPropertiesToSdt();
 	}
 
 	public GAMProperty GetProperty(int i)
@@ -315,6 +334,7 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	public void RemoveProperty(int i)
 	{
 		Properties.remove(i - 1);
+		CopyPropertiesToSdt();
 	}
 
 	public String GetTypeByName(String name, Vector<GAMError> errors)

@@ -26,11 +26,13 @@ public class GAMAuthenticationTypeFacebook extends ExternalObjectBC<SdtAuthentic
 	public GAMAuthenticationTypeFacebook(SdtAuthenticationTypeFacebookSDT sdt)
 	{
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMAuthenticationTypeFacebook(SdtAuthenticationTypeFacebookSDT sdt, int remoteHandle)
 	{
 		super(remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMAuthenticationTypeFacebook(ModelContext context)
@@ -46,6 +48,7 @@ public class GAMAuthenticationTypeFacebook extends ExternalObjectBC<SdtAuthentic
 	public GAMAuthenticationTypeFacebook(ModelContext context, int remoteHandle, SdtAuthenticationTypeFacebookSDT sdt)
 	{
 		super(context, remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public String getName()
@@ -142,6 +145,7 @@ public class GAMAuthenticationTypeFacebook extends ExternalObjectBC<SdtAuthentic
 	 */
 	public void setDescriptions(Vector<GAMDescription> items)
 	{
+		if (items == Descriptions) return;
 		Descriptions.clear();
 		if (items == null)
 			return;

@@ -27,11 +27,13 @@ public class GAMAuthenticationTypeOpenId extends ExternalObjectBC<SdtAuthenticat
 	public GAMAuthenticationTypeOpenId(SdtAuthenticationTypeOpenIdSDT sdt)
 	{
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMAuthenticationTypeOpenId(SdtAuthenticationTypeOpenIdSDT sdt, int useContext)
 	{
 		super(useContext, sdt);
+		CopyDescriptionsFromSdt();
 	}	
 
 	
@@ -48,6 +50,7 @@ public class GAMAuthenticationTypeOpenId extends ExternalObjectBC<SdtAuthenticat
 	public GAMAuthenticationTypeOpenId(ModelContext context, int useContext, SdtAuthenticationTypeOpenIdSDT sdt)
 	{
 		super(context, useContext, sdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public String getName()
@@ -157,6 +160,7 @@ public class GAMAuthenticationTypeOpenId extends ExternalObjectBC<SdtAuthenticat
 	 */
 	public void setDescriptions(Vector<GAMDescription> aDescriptions)
 	{
+		if (aDescriptions == Descriptions) return;
 		Descriptions.clear();
 
 		if (aDescriptions == null)

@@ -30,11 +30,13 @@ public class GAMAuthenticationTypeTrusted extends ExternalObjectBC<SdtAuthentica
 	public GAMAuthenticationTypeTrusted(SdtAuthenticationTypeTrustedSDT innerSdt)
 	{
 		super(-1, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMAuthenticationTypeTrusted(SdtAuthenticationTypeTrustedSDT innerSdt, int remoteHandle)
 	{
 		super(remoteHandle, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMAuthenticationTypeTrusted(ModelContext context)
@@ -50,6 +52,7 @@ public class GAMAuthenticationTypeTrusted extends ExternalObjectBC<SdtAuthentica
 	public GAMAuthenticationTypeTrusted(ModelContext context, int remoteHandle, SdtAuthenticationTypeTrustedSDT innerSdt)
 	{
 		super(context, remoteHandle, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public String getName()
@@ -139,6 +142,7 @@ public class GAMAuthenticationTypeTrusted extends ExternalObjectBC<SdtAuthentica
 	 */
 	public void setDescriptions(java.util.Vector<GAMDescription> value)
 	{ 
+		if (value == Descriptions) return;
 		Descriptions.clear();
 		if (value == null) return;
 		Iterator<GAMDescription> it = value.iterator();

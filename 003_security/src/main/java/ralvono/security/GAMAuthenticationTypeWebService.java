@@ -30,11 +30,13 @@ public class GAMAuthenticationTypeWebService extends ExternalObjectBC<SdtAuthent
 	public GAMAuthenticationTypeWebService(SdtAuthenticationTypeWebServiceSDT innerSdt)
 	{
 		super(-1, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	public GAMAuthenticationTypeWebService(SdtAuthenticationTypeWebServiceSDT innerSdt, int remoteHandle)
 	{
 		super(remoteHandle, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMAuthenticationTypeWebService(ModelContext context)
@@ -50,6 +52,7 @@ public class GAMAuthenticationTypeWebService extends ExternalObjectBC<SdtAuthent
 	public GAMAuthenticationTypeWebService(ModelContext context, int remoteHandle, SdtAuthenticationTypeWebServiceSDT innerSdt)
 	{
 		super(context, remoteHandle, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public String getName()
@@ -162,6 +165,7 @@ public class GAMAuthenticationTypeWebService extends ExternalObjectBC<SdtAuthent
 	
 	public void setDescriptions(java.util.Vector<GAMDescription> value)
 	{ 
+		if (value == Descriptions) return;
 		Descriptions.clear();
 		if (value == null) return;
 		Iterator<GAMDescription> it = value.iterator();

@@ -23,11 +23,13 @@ public class GAMConnection extends ExternalObject<SdtConnection>
 	public GAMConnection(SdtConnection sdt)
 	{
 		super(-1, sdt);
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMConnection(SdtConnection sdt, int remoteHandle)
 	{
 		super(remoteHandle, sdt);
+		CopyPropertiesFromSdt();
 	}
 	
 	public GAMConnection(ModelContext context)
@@ -43,6 +45,7 @@ public class GAMConnection extends ExternalObject<SdtConnection>
 	public GAMConnection(ModelContext context, int remoteHandle, SdtConnection sdt)
 	{
 		super(context, remoteHandle, sdt);
+		CopyPropertiesFromSdt();
 	}
 	
 	public String getName()
@@ -121,9 +124,11 @@ public class GAMConnection extends ExternalObject<SdtConnection>
 	 */
 	public void setProperties(Vector<GAMConnectionProperties> properties)
 	{
+		if (properties == Properties) { CopyPropertiesToSdt(); return; }
 		Properties.clear();
 		if(properties == null)
 		{
+			CopyPropertiesToSdt();
 			return;
 		}
 		
@@ -131,6 +136,7 @@ public class GAMConnection extends ExternalObject<SdtConnection>
 		{
 			Properties.add(elem);
 		}		
+		CopyPropertiesToSdt();
 	}
 	
 	/**
@@ -216,6 +222,7 @@ public class GAMConnection extends ExternalObject<SdtConnection>
 	public void AddProperty(GAMConnectionProperties prop)
 	{
 		Properties.add(prop);
+		CopyPropertiesToSdt();
 	}
 	
 	/**
@@ -234,5 +241,6 @@ public class GAMConnection extends ExternalObject<SdtConnection>
 	public void RemoveProperty(int indexToRemove)
 	{
 		Properties.remove(indexToRemove - 1);
+		CopyPropertiesToSdt();
 	}
 }

@@ -23,11 +23,13 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT>
 	public GAMConnectionInfo(SdtConnectionInfoSDT sdt)
 	{
 		super(-1, sdt);
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMConnectionInfo(SdtConnectionInfoSDT sdt, int remoteHandle)
 	{
 		super(remoteHandle, sdt);
+		CopyPropertiesFromSdt();
 	}
 	
 	public GAMConnectionInfo(ModelContext context)
@@ -43,6 +45,7 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT>
 	public GAMConnectionInfo(ModelContext context, int remoteHandle, SdtConnectionInfoSDT sdt)
 	{
 		super(context, remoteHandle, sdt);
+		CopyPropertiesFromSdt();
 	}
 	
 	public String getName()
@@ -141,9 +144,11 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT>
 	 */
 	public void setProperties(Vector<GAMConnectionInfoProperties> properties)
 	{
+		if (properties == Properties) { CopyPropertiesToSdt(); return; }
 		Properties.clear();
 		if(properties == null)
 		{
+			CopyPropertiesToSdt();
 			return;
 		}
 		
@@ -151,6 +156,7 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT>
 		{
 			Properties.add(elem);
 		}		
+		CopyPropertiesToSdt();
 	}
 	
 	/**
@@ -237,6 +243,7 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT>
 	public void AddProperty(GAMConnectionInfoProperties prop)
 	{
 		Properties.add(prop);
+		CopyPropertiesToSdt();
 	}
 	
 	/**
@@ -254,5 +261,6 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT>
 	public void RemoveProperty(int indexToRemove)
 	{
 		Properties.remove(indexToRemove - 1);
+		CopyPropertiesToSdt();
 	}
 }

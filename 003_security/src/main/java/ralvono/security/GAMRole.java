@@ -15,11 +15,15 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	public GAMRole(ralvono.security.api.SdtRoleSDT sdt)
 	{
 		super(-1, sdt);
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 	
 	public GAMRole(ralvono.security.api.SdtRoleSDT sdt, int remoteHandle)
 	{
 		super(remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 	
 	public GAMRole(com.genexus.ModelContext context)
@@ -35,6 +39,8 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	public GAMRole(com.genexus.ModelContext context, int remoteHandle, ralvono.security.api.SdtRoleSDT sdt)
 	{
 		super(context, remoteHandle, sdt);
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 	
 	
@@ -154,11 +160,12 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	}
 	
 	/**
-	 * Clears before copying, so passing the vector returned by getDescriptions empties it. A null
+	 * Passing the vector returned by getDescriptions leaves it as it is. A null
 	 * list leaves the vector empty. Elements are added by reference, not copied.
 	 */
 	public void setDescriptions(java.util.Vector<GAMDescription> list)
 	{
+		if (list == Descriptions) return;
 		Descriptions.clear();
 		if (list == null) return;
 		for (GAMDescription obj : list)
@@ -207,6 +214,7 @@ public class GAMRole extends ExternalObjectBC<ralvono.security.api.SdtRoleSDT, L
 	 */
 	public void setProperties(java.util.Vector<GAMProperty> list)
 	{
+		if (list == Properties) return;
 		Properties.clear();
 		if (list == null) return;
 		for (GAMProperty obj : list)

@@ -27,11 +27,13 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	public GAMSecurityPolicy(SdtSecurityPolicySDT innerSdt)
 	{
 		super(-1, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMSecurityPolicy(SdtSecurityPolicySDT innerSdt, int remoteHandler)
 	{
 		super(remoteHandler, innerSdt);		
+		CopyDescriptionsFromSdt();
 	}
 	
 	public GAMSecurityPolicy(ModelContext context)
@@ -47,6 +49,7 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	public GAMSecurityPolicy(ModelContext context, int remoteHandler, SdtSecurityPolicySDT innerSdt)
 	{
 		super(context, remoteHandler, innerSdt);
+		CopyDescriptionsFromSdt();
 	}
 
 	
@@ -187,6 +190,7 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == Descriptions) return;
 		Descriptions.clear();
 		if (value == null)
 			return;

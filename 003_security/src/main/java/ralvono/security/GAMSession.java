@@ -23,11 +23,13 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 	public GAMSession(SdtSessionSDT sdt)
 	{
 		super(-1, sdt);
+		CopyLoginAttemptsDetailFromSdt();
 	}
 
 	public GAMSession(SdtSessionSDT sdt, int rHandle)
 	{
 		super(rHandle, sdt);;
+		CopyLoginAttemptsDetailFromSdt();
 	}
 
 	public GAMSession(ModelContext Context)
@@ -43,6 +45,7 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 	public GAMSession(ModelContext Context, int rHandle, SdtSessionSDT sdt)
 	{
 		super(Context, rHandle, sdt);
+		CopyLoginAttemptsDetailFromSdt();
 	}
 
 	public String getToken()
@@ -256,12 +259,14 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 	 */
 	public void setLoginAttemptsDetail(java.util.Vector<GAMSessionLoginAttemptsDetail> value)
 	{
+		if (value == LoginAttemptsDetail) { CopyLoginAttemptsDetailToSdt(); return; }
 		LoginAttemptsDetail.clear();
-		if (value == null) return;
+		if (value == null) { CopyLoginAttemptsDetailToSdt(); return; }
 		for (GAMSessionLoginAttemptsDetail intf : value)
 		{
 			LoginAttemptsDetail.add(intf);
 		}
+		CopyLoginAttemptsDetailToSdt();
 	}
 
 	private void CopyLoginAttemptsDetailToSdt()
@@ -406,6 +411,7 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 	public void Add(GAMSessionLoginAttemptsDetail value)
 	{
 		LoginAttemptsDetail.add(value);
+		CopyLoginAttemptsDetailToSdt();
 	}
 
 	public GAMSessionLoginAttemptsDetail Get(int idx)
@@ -416,6 +422,7 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 	public void Remove(int idx)
 	{
 		LoginAttemptsDetail.remove(idx - 1);
+		CopyLoginAttemptsDetailToSdt();
 	}
 
 	/**

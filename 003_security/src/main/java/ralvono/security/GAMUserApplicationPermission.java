@@ -24,11 +24,13 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 	public GAMUserApplicationPermission(SdtUserApplicationPermissionSDT sdtSdtUserApplicationPermissionSDT)
 	{
 		super(-1, sdtSdtUserApplicationPermissionSDT);
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMUserApplicationPermission(SdtUserApplicationPermissionSDT sdtSdtUserApplicationPermissionSDT, int RemoteHandle)
 	{
 		super(RemoteHandle, sdtSdtUserApplicationPermissionSDT);
+		CopyPropertiesFromSdt();
 	}
 
 	public GAMUserApplicationPermission(ModelContext context)
@@ -44,6 +46,7 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 	public GAMUserApplicationPermission(ModelContext context, int RemoteHandle, SdtUserApplicationPermissionSDT sdtSdtUserApplicationPermissionSDT)
 	{
 		super(context, RemoteHandle, sdtSdtUserApplicationPermissionSDT);
+		CopyPropertiesFromSdt();
 	}
 
 
@@ -177,15 +180,18 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 	 */
 	public void setProperties(java.util.Vector<GAMProperty> aProperties)
 	{
+		if (aProperties == Properties) { CopyPropertiesToSdt(); return; }
 		Properties.clear();
 		if (aProperties == null)
 		{
+			CopyPropertiesToSdt();
 			return ;
 		}
 		for(GAMProperty Property: aProperties)
 		{
 			Properties.add(Property);
 		}
+		CopyPropertiesToSdt();
 	}
 
 
@@ -285,6 +291,7 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 	public void AddProperty(GAMProperty aProperty)
 	{
 		Properties.add(aProperty);
+		CopyPropertiesToSdt();
 	}
 
 	/**
@@ -302,6 +309,7 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 	public void RemoveProperty(int Index)
 	{
 		Properties.remove(Index-1);
+		CopyPropertiesToSdt();
 	}
 
 }

@@ -23,11 +23,13 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 	public GAMUserAttribute(SdtUserAttributeSDT sdtSdtUserAttributeSDT)
 	{
 		super(-1, sdtSdtUserAttributeSDT);
+		CopyMultiValuesFromSdt();
 	}
 
 	public GAMUserAttribute(SdtUserAttributeSDT sdtSdtUserAttributeSDT, int RemoteHandle)
 	{
 		super(RemoteHandle, sdtSdtUserAttributeSDT);
+		CopyMultiValuesFromSdt();
 	}
 
 	public GAMUserAttribute(ModelContext context)
@@ -43,6 +45,7 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 	public GAMUserAttribute(ModelContext context, int RemoteHandle, SdtUserAttributeSDT sdtSdtUserAttributeSDT)
 	{
 		super(context, RemoteHandle, sdtSdtUserAttributeSDT);
+		CopyMultiValuesFromSdt();
 	}
 
 
@@ -92,15 +95,18 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 	 */
 	public void setMultiValues(java.util.Vector<GAMUserAttributeMultiValues> aMultiValues)
 	{
+		if (aMultiValues == MultiValues) { CopyMultiValuesToSdt(); return; }
 		MultiValues.clear();
 		if (aMultiValues == null)
 		{
+			CopyMultiValuesToSdt();
 			return ;
 		}
 		for(GAMUserAttributeMultiValues MultiValue: aMultiValues)
 		{
 			MultiValues.add(MultiValue);
 		}
+		CopyMultiValuesToSdt();
 	}
 
 
@@ -196,6 +202,7 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 	public void AddMultiValue(GAMUserAttributeMultiValues aMultiValue)
 	{
 		MultiValues.add(aMultiValue);
+		CopyMultiValuesToSdt();
 	}
 
 	/**
@@ -209,6 +216,7 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 	public void RemoveMultiValue(int Index)
 	{
 		MultiValues.remove(Index-1);
+		CopyMultiValuesToSdt();
 	}
 
 }

@@ -23,11 +23,13 @@ public class GAMUserFilter extends ExternalObject<SdtUserFilterSDT>
 	public GAMUserFilter(SdtUserFilterSDT sdtSdtUserFilterSDT)
 	{
 		super(-1, sdtSdtUserFilterSDT);
+		CopyRolesFromSdt();
 	}
 
 	public GAMUserFilter(SdtUserFilterSDT sdtSdtUserFilterSDT, int RemoteHandle)
 	{
 		super(RemoteHandle, sdtSdtUserFilterSDT);
+		CopyRolesFromSdt();
 	}
 
 	public GAMUserFilter(ModelContext context)
@@ -43,6 +45,7 @@ public class GAMUserFilter extends ExternalObject<SdtUserFilterSDT>
 	public GAMUserFilter(ModelContext context, int RemoteHandle, SdtUserFilterSDT sdtSdtUserFilterSDT)
 	{
 		super(context, RemoteHandle, sdtSdtUserFilterSDT);
+		CopyRolesFromSdt();
 	}
 
 
@@ -243,15 +246,18 @@ public class GAMUserFilter extends ExternalObject<SdtUserFilterSDT>
 	 */
 	public void setRoles(java.util.Vector<Long> aRoles)
 	{
+		if (aRoles == Roles) { CopyRolesToSdt(); return; }
 		Roles.clear();
 		if (aRoles == null)
 		{
+			CopyRolesToSdt();
 			return ;
 		}
 		for(Long Role: aRoles)
 		{
 			Roles.add(Role);
 		}
+		CopyRolesToSdt();
 	}
 
 
