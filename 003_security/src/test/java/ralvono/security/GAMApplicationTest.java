@@ -79,6 +79,74 @@ public class GAMApplicationTest extends RepositoryTestBase
    }
 
    @Test
+   public void environmentDescriptionsAreSavedAndLoaded( )
+   {
+      createRepository("Main", "main");
+      GAMApplication app = newApplication("Portal");
+      GAMApplicationEnvironment env = app.getEnvironment();
+      env.setName("dev");
+      GAMDescription d = new GAMDescription(context, HANDLE);
+      d.setLanguage("spa");
+      d.setName("Desarrollo");
+      env.AddDescription(d);
+      app.Save();
+      assertTrue(app.GetErrors().toString(), app.Success());
+      GAMApplication loaded = new GAMApplication(context, HANDLE);
+      loaded.Load(app.getId());
+      assertEquals(1, loaded.getEnvironment().getDescriptions().size());
+      assertEquals("Desarrollo", loaded.getEnvironment().GetDescription(1).getName());
+   }
+
+   @Test
+   public void permissionDescriptionsAndPropertiesAreSavedAndLoaded( )
+   {
+      createRepository("Main", "main");
+      GAMApplication app = newApplication("Portal");
+      app.Save();
+      GAMApplicationPermission p = permission("read");
+      GAMDescription d = new GAMDescription(context, HANDLE);
+      d.setLanguage("spa");
+      d.setName("Leer");
+      p.AddDescription(d);
+      GAMProperty prop = new GAMProperty(context, HANDLE);
+      prop.setId("scope");
+      prop.setToken("t");
+      prop.setValue("all");
+      p.AddProperty(prop);
+      p.setDescriptions(p.getDescriptions());
+      p.setProperties(p.getProperties());
+      assertTrue(errors.toString(), app.AddPermission(p, errors));
+      GAMApplicationPermission read = app.GetPermissionByGUID(p.getGUID(), errors);
+      assertTrue(errors.toString(), errors.isEmpty());
+      assertEquals("Leer", read.GetDescription(1).getName());
+      assertEquals("all", read.GetProperty(1).getValue());
+   }
+
+   @Test
+   public void settingTheOwnListKeepsDescriptionsAndProperties( )
+   {
+      createRepository("Main", "main");
+      GAMApplication app = newApplication("Portal");
+      GAMDescription d = new GAMDescription(context, HANDLE);
+      d.setLanguage("spa");
+      d.setName("Portal es");
+      app.AddDescription(d);
+      GAMProperty p = new GAMProperty(context, HANDLE);
+      p.setId("theme");
+      p.setToken("t");
+      p.setValue("dark");
+      app.AddProperty(p);
+      app.setDescriptions(app.getDescriptions());
+      app.setProperties(app.getProperties());
+      app.Save();
+      assertTrue(app.GetErrors().toString(), app.Success());
+      GAMApplication loaded = new GAMApplication(context, HANDLE);
+      loaded.Load(app.getId());
+      assertEquals("Portal es", loaded.GetDescription(1).getName());
+      assertEquals("dark", loaded.GetProperty(1).getValue());
+   }
+
+   @Test
    public void permissionsAreAddedListedNestedUpdatedAndDeleted( )
    {
       createRepository("Main", "main");

@@ -192,6 +192,23 @@ public class GAMUserTest extends RepositoryTestBase
    }
 
    @Test
+   public void multiValuedAttributeKeepsItsValues( )
+   {
+      GAMUser u = save("ann", "pw1");
+      GAMUserAttribute a = new GAMUserAttribute(context, HANDLE);
+      a.setId("teams");
+      a.setIsMultiValue(true);
+      GAMUserAttributeMultiValues v = new GAMUserAttributeMultiValues(context, HANDLE);
+      v.setId("1");
+      v.setValue("blue");
+      a.AddMultiValue(v);
+      assertTrue(u.SetAttribute(a, e()));
+      GAMUserAttribute read = u.GetAttribute("teams", e());
+      assertEquals(1, read.getMultiValues().size());
+      assertEquals("blue", read.GetMultiValue(1).getValue());
+   }
+
+   @Test
    public void passwordsAndActivation( ) throws Exception
    {
       GAMUser u = save("bob", "pw1");
