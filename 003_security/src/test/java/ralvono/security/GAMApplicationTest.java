@@ -30,6 +30,23 @@ public class GAMApplicationTest extends RepositoryTestBase
       return p;
    }
 
+   private GAMDescription description( String language, String name )
+   {
+      GAMDescription d = new GAMDescription(context, HANDLE);
+      d.setLanguage(language);
+      d.setName(name);
+      return d;
+   }
+
+   private GAMProperty property( String id, String value )
+   {
+      GAMProperty p = new GAMProperty(context, HANDLE);
+      p.setId(id);
+      p.setToken("t");
+      p.setValue(value);
+      return p;
+   }
+
    @Test
    public void applicationBusinessComponentKeepsEnvironmentDescriptionsAndProperties( )
    {
@@ -39,15 +56,8 @@ public class GAMApplicationTest extends RepositoryTestBase
       env.setName("dev");
       env.setHost("localhost");
       env.setPort(8080);
-      GAMDescription d = new GAMDescription(context, HANDLE);
-      d.setLanguage("spa");
-      d.setName("Portal es");
-      app.AddDescription(d);
-      GAMProperty p = new GAMProperty(context, HANDLE);
-      p.setId("theme");
-      p.setToken("t");
-      p.setValue("dark");
-      app.AddProperty(p);
+      app.AddDescription(description("spa", "Portal es"));
+      app.AddProperty(property("theme", "dark"));
       app.Save();
       assertTrue(app.GetErrors().toString(), app.Success());
       long id = app.getId();
@@ -85,10 +95,7 @@ public class GAMApplicationTest extends RepositoryTestBase
       GAMApplication app = newApplication("Portal");
       GAMApplicationEnvironment env = app.getEnvironment();
       env.setName("dev");
-      GAMDescription d = new GAMDescription(context, HANDLE);
-      d.setLanguage("spa");
-      d.setName("Desarrollo");
-      env.AddDescription(d);
+      env.AddDescription(description("spa", "Desarrollo"));
       app.Save();
       assertTrue(app.GetErrors().toString(), app.Success());
       GAMApplication loaded = new GAMApplication(context, HANDLE);
@@ -104,15 +111,8 @@ public class GAMApplicationTest extends RepositoryTestBase
       GAMApplication app = newApplication("Portal");
       app.Save();
       GAMApplicationPermission p = permission("read");
-      GAMDescription d = new GAMDescription(context, HANDLE);
-      d.setLanguage("spa");
-      d.setName("Leer");
-      p.AddDescription(d);
-      GAMProperty prop = new GAMProperty(context, HANDLE);
-      prop.setId("scope");
-      prop.setToken("t");
-      prop.setValue("all");
-      p.AddProperty(prop);
+      p.AddDescription(description("spa", "Leer"));
+      p.AddProperty(property("scope", "all"));
       p.setDescriptions(p.getDescriptions());
       p.setProperties(p.getProperties());
       assertTrue(errors.toString(), app.AddPermission(p, errors));
@@ -127,15 +127,8 @@ public class GAMApplicationTest extends RepositoryTestBase
    {
       createRepository("Main", "main");
       GAMApplication app = newApplication("Portal");
-      GAMDescription d = new GAMDescription(context, HANDLE);
-      d.setLanguage("spa");
-      d.setName("Portal es");
-      app.AddDescription(d);
-      GAMProperty p = new GAMProperty(context, HANDLE);
-      p.setId("theme");
-      p.setToken("t");
-      p.setValue("dark");
-      app.AddProperty(p);
+      app.AddDescription(description("spa", "Portal es"));
+      app.AddProperty(property("theme", "dark"));
       app.setDescriptions(app.getDescriptions());
       app.setProperties(app.getProperties());
       app.Save();
