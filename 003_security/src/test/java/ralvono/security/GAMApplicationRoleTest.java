@@ -209,18 +209,6 @@ public class GAMApplicationRoleTest extends RepositoryTestBase
    }
 
    @Test
-   public void clientApplicationCallerGetsTheStoredEncryptionKey( ) throws Exception
-   {
-      setUpRepository();
-      SdtClientApplicationSDT client = new SdtClientApplicationSDT(HANDLE, context);
-      client.setgxTv_SdtClientApplicationSDT_Name("Mobile");
-      client.getgxTv_SdtClientApplicationSDT_User().setgxTv_SdtUserSDT_Guid(adminGuid);
-      assertEquals(0, new clientapplicationapi(HANDLE, context).executeUdp("Insert", client).size());
-      Object stored = query("SELECT [AppCliEncKey] FROM gam.[Application] WHERE [AppCliId] = ?", client.getgxTv_SdtClientApplicationSDT_Id());
-      assertEquals(stored.toString().trim(), client.getgxTv_SdtClientApplicationSDT_Encriptionkey().trim());
-   }
-
-   @Test
    public void clientApplicationIsInsertedAndDisplayedByClientId( ) throws Exception
    {
       setUpRepository();
@@ -230,6 +218,9 @@ public class GAMApplicationRoleTest extends RepositoryTestBase
       GxObjectCollection errors = new clientapplicationapi(HANDLE, context).executeUdp("Insert", client);
       assertEquals(0, errors.size());
       String clientId = client.getgxTv_SdtClientApplicationSDT_Id();
+      // the caller gets the encryption key that is stored
+      Object stored = query("SELECT [AppCliEncKey] FROM gam.[Application] WHERE [AppCliId] = ?", clientId);
+      assertEquals(stored.toString().trim(), client.getgxTv_SdtClientApplicationSDT_Encriptionkey().trim());
       SdtClientApplicationSDT shown = new SdtClientApplicationSDT(HANDLE, context);
       shown.setgxTv_SdtClientApplicationSDT_Id(clientId);
       errors = new clientapplicationapi(HANDLE, context).executeUdp("Display", shown);
