@@ -19,6 +19,7 @@ import ralvono.security.api.SdtSessionSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.SdtWebSessionLoginSDT;
 import ralvono.security.api.cookie;
+import ralvono.security.api.cookieset;
 import ralvono.security.api.gamexternalauthenticationinput;
 import ralvono.security.api.gamhash;
 import ralvono.security.api.gamwebsessionloginapi;
@@ -306,6 +307,14 @@ public class SessionLoginTest extends RepositoryTestBase
       assertTrue(ok[0]);
       assertEquals("admin", name[0]);
       assertEquals(2, remember[0]);
+      // The cookie set again through cookieset's function form.
+      String cookie = context.getHttpContext().getCookie("GAMRememberUser");
+      context.getHttpContext().setCookie("GAMRememberUser", "", "/", null, "", 0);
+      new getrememberlogin(HANDLE, context).execute(type, name, remember, ok, errors);
+      assertFalse(ok[0]);
+      assertEquals(cookie, new cookieset(HANDLE, context).executeUdp(cookie));
+      new getrememberlogin(HANDLE, context).execute(type, name, remember, ok, errors);
+      assertTrue(ok[0]);
       // Completing the user's data with the key of the GAMKeyComUserData cookie.
       String guid = query("SELECT [UserGUID] FROM gam.[User] WHERE [UserName] = 'admin'").toString().trim();
       update("UPDATE gam.[User] SET [UserDataReqComplete] = 0, [UserDataReqCompleteKey] = 'key-1' WHERE [UserName] = 'admin'");

@@ -21,9 +21,9 @@ public final  class cookieset extends GXProcedure
       super( remoteHandle , context, "");
    }
 
-   public String executeUdp( )
+   public String executeUdp( String aP0 )
    {
-      this.text = textOut[0];
+      this.text = aP0;
       this.textOut = new String [] {""};
       initialize();
       privateExecute();
