@@ -26,13 +26,13 @@ public final  class gammigra304to305 extends GXProcedure
    }
 
    /**
-    * Reads the request from this.aP0[0], so aP0 must already hold it, then swaps in a fresh
-    * one-element array. Because cleanup copies AV14RepositoryCreate back into aP0[0], the returned
-    * object is the request read at entry, not the fresh placeholder.
+    * Takes the request, then swaps in a fresh one-element array. Because cleanup copies
+    * AV14RepositoryCreate back into aP0[0], the returned object is the request passed in, not the
+    * fresh placeholder.
     */
-   public SdtRepositoryCreateSDT executeUdp( )
+   public SdtRepositoryCreateSDT executeUdp( SdtRepositoryCreateSDT aP0 )
    {
-      gammigra304to305.this.AV14RepositoryCreate = this.aP0[0];
+      gammigra304to305.this.AV14RepositoryCreate = aP0;
       this.aP0 = new SdtRepositoryCreateSDT[] {new SdtRepositoryCreateSDT()};
       initialize();
       privateExecute();

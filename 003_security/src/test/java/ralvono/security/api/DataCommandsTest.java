@@ -2,6 +2,7 @@ package ralvono.security.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -137,6 +138,17 @@ public class DataCommandsTest
          assertEquals(adminGuid, one(st, "SELECT [UserMemRoleUpdUser] FROM gam.[UserMemRole] WHERE [UserMemRoleCreUser] = '" + adminGuid + "'"));
          assertEquals(adminGuid, one(st, "SELECT [RepCreUser] FROM gam.[Repository]"));
          assertEquals("0", one(st, "SELECT COUNT(*) FROM gam.[User] WHERE [UserCreUser] <> [UserGUID]"));
+         // The version row written again through the procedure's function form.
+         st.executeUpdate("DELETE FROM gam.[SysPar] WHERE [SysParId] = 'GAMVersion'");
+      }
+      SdtRepositoryCreateSDT request = new SdtRepositoryCreateSDT();
+      request.setgxTv_SdtRepositoryCreateSDT_Namespace("Main");
+      request.setgxTv_SdtRepositoryCreateSDT_Administratorusername("admin");
+      out(() -> assertSame(request, new gammigra304to305(1, new ModelContext(DataCommandsTest.class)).executeUdp(request)));
+      Application.cleanup(1);
+      try (Connection c = db(); Statement st = c.createStatement())
+      {
+         assertEquals("3.0.5", one(st, "SELECT [SysParVal] FROM gam.[SysPar] WHERE [SysParId] = 'GAMVersion'"));
       }
    }
 
