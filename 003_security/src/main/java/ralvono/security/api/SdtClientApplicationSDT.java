@@ -267,16 +267,30 @@ public final class SdtClientApplicationSDT extends GXXMLSerializable implements 
       return gxTv_SdtClientApplicationSDT_Properties;
    }
 
+   /** A deep copy: nested SDTs and collections are copied too. */
    public SdtClientApplicationSDT Clone( )
    {
+      SdtClientApplicationSDT c;
       try
       {
-         return (SdtClientApplicationSDT) clone();
+         c = (SdtClientApplicationSDT) clone();
       }
       catch (CloneNotSupportedException e)
       {
          throw new IllegalStateException(e);
       }
+      c.gxTv_SdtClientApplicationSDT_User = gxTv_SdtClientApplicationSDT_User == null ? null : gxTv_SdtClientApplicationSDT_User.Clone();
+      c.gxTv_SdtClientApplicationSDT_Descriptions = new GxObjectCollection(SdtDescriptionSDT.class, "DescriptionSDT", "ralvono.security", remoteHandle);
+      for (Object o : gxTv_SdtClientApplicationSDT_Descriptions)
+      {
+         c.gxTv_SdtClientApplicationSDT_Descriptions.add(o == null ? null : ((SdtDescriptionSDT) o).Clone());
+      }
+      c.gxTv_SdtClientApplicationSDT_Properties = new GxObjectCollection(SdtPropertySDT.class, "PropertySDT", "ralvono.security", remoteHandle);
+      for (Object o : gxTv_SdtClientApplicationSDT_Properties)
+      {
+         c.gxTv_SdtClientApplicationSDT_Properties.add(o == null ? null : ((SdtPropertySDT) o).Clone());
+      }
+      return c;
    }
 
    protected String gxTv_SdtClientApplicationSDT_Id;
