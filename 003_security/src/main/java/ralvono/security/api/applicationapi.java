@@ -239,7 +239,7 @@ public final class applicationapi extends GXProcedure
       AV9Application.setgxTv_SdtApplicationSDT_Environment( AV20Environment );
    }
 
-   /** Name required (60) and not used by another application of the repository (138). */
+   /** Name required (60); SdtApplication.Save refuses one used by another application of the repository (138). */
    private void S131CheckName( )
    {
       if ( GXutil.strcmp("", GXutil.trim( AV9Application.getgxTv_SdtApplicationSDT_Name())) == 0 )
